@@ -211,6 +211,7 @@ public class D_level implements Initializable
             alert.setTitle("Error Condition");
             alert.setHeaderText(" Door Data Missing");
             alert.showAndWait();
+            return;
         }
         else
         {

@@ -2,7 +2,6 @@ package application;
 
 import calculation.DoorData;
 import calculation.ecbcR_Calc;
-
 import java.net.URL;
 import java.text.DecimalFormat;
 import java.util.ResourceBundle;
@@ -21,7 +20,25 @@ import javafx.scene.layout.HBox;
 import javafx.scene.layout.VBox;
 import javafx.scene.web.HTMLEditor;
 import javafx.scene.web.WebEngine;
+import javafx.scene.web.WebView;
+import javafx.scene.control.Accordion;
 import javafx.stage.Screen;
+import javafx.collections.FXCollections;
+import javafx.collections.ObservableList;
+import javafx.scene.Node;
+import javafx.scene.control.Alert;
+import javafx.scene.control.TextField;
+import java.util.Optional;
+import javafx.scene.control.Button;
+import javafx.scene.control.ButtonType;
+import javafx.scene.control.TableCell;
+import javafx.scene.control.TableColumn;
+import javafx.scene.image.Image;
+import javafx.scene.image.ImageView;
+import javafx.util.Callback;
+import javafx.beans.value.ChangeListener;
+import javafx.beans.value.ObservableValue;
+
 
 /**
  * Controller for the door shading step. It has one tab per orientation, and each tab has overhang,
@@ -57,13 +74,13 @@ public class DoorLevel implements Initializable {
 
     @FXML
     CheckBox NWOverhang, NWSidefin, NWOverSide, NWnoShade;
-
+    // ***************************Door Controls******************************//	
     @FXML
     CheckBox NEOverhang, NESidefin, NEOverSide, NEnoShade;
-
+    //North East Overhang Shading Checkboxes
     @FXML
     CheckBox SEOverhang, SESidefin, SEOverSide, SEnoShade;
-
+    //South East Overhang Shading Checkboxes
     @FXML
     CheckBox SWOverhang, SWSidefin, SWOverSide, SWnoShade;
 
@@ -148,13 +165,40 @@ public class DoorLevel implements Initializable {
 
     @FXML
     Tab Ntab, Stab, Wtab, Etab, NWtab, NEtab, SEtab, SWtab;
-
+    //North
     @FXML
     VBox NOverhangVbox, NOverhangVboxOne, NSidefinVbox, NSidefinVboxOne, NOverSideVbox, NOverSideVboxOne, NnoshadVbox, NnoshadVboxTwo;
+    //South
     @FXML
     VBox SOverhangVbox, SOverhangVboxOne, SSidefinVbox, SSidefinVboxOne, SOverSideVbox, SOverSideVboxOne, SnoshadVbox, SnoshadVboxTwo;
     @FXML
     VBox EOverhangVbox;
+    // Depth and distance boxes inside each device's input column
+    @FXML
+    HBox NOverhangDimenHbox, SOverhangDimenHbox, EOverhangDimenHbox, WOverhangDimenHbox, NWOverhangDimenHbox, NEOverhangDimenHbox, SEOverhangDimenHbox, SWOverhangDimenHbox;
+    @FXML
+    VBox NOverhangDepthVbox, NOverhangDistanceVbox, NSidefinDepthVbox, NSidefinDistanceVbox, NOverSidefinDepthVbox, NOverSidefinDistanceVbox;
+    @FXML
+    VBox SOverhangDepthVbox, SOverhangDistanceVbox, SSidefinDepthVbox, SSidefinDistanceVbox, SOverSidefinDepthVbox, SOverSidefinDistanceVbox;
+    @FXML
+    VBox EOverhangDepthVbox, EOverhangDistanceVbox, ESidefinDepthVbox, ESidefinDistanceVbox, EOverSidefinDepthVbox, EOverSidefinDistanceVbox;
+    @FXML
+    VBox WOverhangDepthVbox, WOverhangDistanceVbox, WSidefinDepthVbox, WSidefinDistanceVbox, WOverSidefinDepthVbox, WOverSidefinDistanceVbox;
+    @FXML
+    VBox NWOverhangDepthVbox, NWOverhangDistanceVbox, NWSidefinDepthVbox, NWSidefinDistanceVbox, NWOverSidefinDepthVbox, NWOverSidefinDistanceVbox;
+    @FXML
+    VBox NEOverhangDepthVbox, NEOverhangDistanceVbox, NESidefinDepthVbox, NESidefinDistanceVbox, NEOverSidefinDepthVbox, NEOverSidefinDistanceVbox;
+    @FXML
+    VBox SEOverhangDepthVbox, SEOverhangDistanceVbox, SESidefinDepthVbox, SESidefinDistanceVbox, SEOverSidefinDepthVbox, SEOverSidefinDistanceVbox;
+    @FXML
+    VBox SWOverhangDepthVbox, SWOverhangDistanceVbox, SWSidefinDepthVbox, SWSidefinDistanceVbox, SWOverSidefinDepthVbox, SWOverSidefinDistanceVbox;
+    @FXML
+    VBox EnoshadVbox, EnoshadVboxTwo, WnoshadVbox, WnoshadVboxTwo, NWnoshadVbox, NWnoshadVboxTwo, NEnoshadVbox, NEnoshadVboxTwo, SEnoshadVbox, SEnoshadVboxTwo, SWnoshadVbox, SWnoshadVboxTwo;
+    // Help column and its four pages
+    @FXML
+    Accordion help;
+    @FXML
+    WebView DshadeWeb1, DshadeWeb2, DshadeWeb3, DshadeWeb4;
     public void initialize(URL location, ResourceBundle resources) {
         // Visual bounds leave out areas such as taskbars, so the pane fits the usable screen. A
         // 1920 × 1040 visual area gives a 1920 × 1040 pane.
@@ -1033,6 +1077,51 @@ public class DoorLevel implements Initializable {
                 NnoshadVboxTwo.setVisible(false);
             }
         });
+
+        // The orientation listeners come first: each adds its tab and sets its flag, so the
+        // guarded tab listeners below find the tab already in the pane.
+        N.selectedProperty().addListener(this::nOrientChanged);
+        S.selectedProperty().addListener(this::sOrientChanged);
+        E.selectedProperty().addListener(this::eOrientChanged);
+        W.selectedProperty().addListener(this::wOrientChanged);
+        NE.selectedProperty().addListener(this::neOrientChanged);
+        NW.selectedProperty().addListener(this::nwOrientChanged);
+        SE.selectedProperty().addListener(this::seOrientChanged);
+        SW.selectedProperty().addListener(this::swOrientChanged);
+        // Device and shading-group listeners: they show the device inputs and keep the shading
+        // bit masks that Save stores.
+        NOverhang.selectedProperty().addListener(this::nOverhangToggled);
+        NSidefin.selectedProperty().addListener(this::nSidefinToggled);
+        NOverSide.selectedProperty().addListener(this::nOverSideToggled);
+        NnoShade.selectedProperty().addListener(this::nAllToggled);
+        SOverhang.selectedProperty().addListener(this::sOverhangToggled);
+        SSidefin.selectedProperty().addListener(this::sSidefinToggled);
+        SOverSide.selectedProperty().addListener(this::sOverSideToggled);
+        SnoShade.selectedProperty().addListener(this::sAllToggled);
+        EOverhang.selectedProperty().addListener(this::eOverhangToggled);
+        ESidefin.selectedProperty().addListener(this::eSidefinToggled);
+        EOverSide.selectedProperty().addListener(this::eOverSideToggled);
+        EnoShade.selectedProperty().addListener(this::eAllToggled);
+        WOverhang.selectedProperty().addListener(this::wOverhangToggled);
+        WSidefin.selectedProperty().addListener(this::wSidefinToggled);
+        WOverSide.selectedProperty().addListener(this::wOverSideToggled);
+        WnoShade.selectedProperty().addListener(this::wAllToggled);
+        NEOverhang.selectedProperty().addListener(this::neOverhangToggled);
+        NESidefin.selectedProperty().addListener(this::neSidefinToggled);
+        NEOverSide.selectedProperty().addListener(this::neOverSideToggled);
+        NEnoShade.selectedProperty().addListener(this::neAllToggled);
+        NWOverhang.selectedProperty().addListener(this::nwOverhangToggled);
+        NWSidefin.selectedProperty().addListener(this::nwSidefinToggled);
+        NWOverSide.selectedProperty().addListener(this::nwOverSideToggled);
+        NWnoShade.selectedProperty().addListener(this::nwAllToggled);
+        SEOverhang.selectedProperty().addListener(this::onSEOverhangChanged);
+        SESidefin.selectedProperty().addListener(this::onSESidefinChanged);
+        SEOverSide.selectedProperty().addListener(this::onSEOverSideChanged);
+        SEnoShade.selectedProperty().addListener(this::onSEGroupChanged);
+        SWOverhang.selectedProperty().addListener(this::onSWOverhangChanged);
+        SWSidefin.selectedProperty().addListener(this::onSWSidefinChanged);
+        SWOverSide.selectedProperty().addListener(this::onSWOverSideChanged);
+        SWnoShade.selectedProperty().addListener(this::onSWGroupChanged);
 
         // Show or hide each orientation tab with its check box
         N.selectedProperty().addListener((observable, oldValue, newValue) -> {
@@ -4028,6 +4117,4055 @@ public class DoorLevel implements Initializable {
         SE_OH_sidefinTabelAction();
         SW_OH_sidefinTabelAction();
     }
+    //South West Overhang Shading Checkboxes
+    /*     *************TOTALWINDOW***********/
+    @FXML
+    TextField DoorExtText, DoorIntText, DoortotalNwindowText, DoortotalSwindowText, DoortotalEwindowText, DoortotalWwindowText, DoortotalNEwindowText, DoortotalNWwindowText, DoortotalSEwindowText, DoortotalSWwindowText;
+    /**
+     * Null until assigned from outside. Every handler reads the door at SelectedIndex when it
+     * runs, so changing SelectedIndex redirects later deletes and clean-ups.
+     */
+    /**
+	 * These are the doors being edited. The field is null until assigned from outside, and every
+	 * delete reads the door at SelectedIndex.
+	 */
+    /**
+	 * Stays null until assigned, and SelectedIndex must be a valid index into it before any delete
+	 * button is clicked, or the handler throws.
+	 */
+    /**
+	 * Stays null until set from outside. SelectedIndex picks the door entry whose stored lists the
+	 * delete handlers change, and it must be in range before any delete is clicked.
+	 */
+    /**
+	 * Stays null until another part of the program assigns it. Every delete dereferences it at
+	 * SelectedIndex, so both must be set before any delete button is clicked.
+	 */
+    /**
+	 * Stays null until assigned elsewhere. Any delete click before that throws when the door is
+	 * looked up.
+	 */
+    /**
+     * Must be assigned before DisplayDetailsIfAvailable or a row delete runs. SelectedIndex picks
+     * the DoorData shown and must lie within 0 to size-1, or get() throws.
+     */
+    /**
+     * Stays null until setIndexAndMainDoorData is called.
+     */
+    public ObservableList<DoorData> MainDoorDataList = null;
+    public int SelectedIndex = 0;
+
+    /**
+     * Set to the selected entry when setIndexAndMainDoorData runs.
+     */
+    DoorData mwd = null;
+    /**
+     * Each flag mirrors whether its orientation's tab is in WinTabPane. It is set true after the
+     * tab is added and false only after the tab is removed and its inputs are reset.
+     */
+    ////////////////////////////////MAIN DOOR TABLE SHOW CALCULATION VARIABLES////////////////////////////////
+    boolean n_orient = false, s_orient = false, e_orient = false, w_orient = false;
+    boolean ne_orient = false, nw_orient = false, se_orient = false, sw_orient = false;
+    // Shading bit flags: 1 overhang, 2 side fin, 4 overhang and side fin, 8 all
+    // Bit flags: 1 = overhang, 2 = side fin, 4 = overhang with side fin, 8 = shading group shown
+    /**
+     * Copied into the DoorData only when Save completes.
+     */
+    int SWShading = 0, SEShading = 0, NWShading = 0, NEShading = 0, WShading = 0, EShading = 0, SShading = 0, NShading = 0;
+/**
+	 * These empty lists last only until DisplayDetailsIfAvailable replaces them with the selected
+	 * door's own lists.
+	 */
+//////////// All Doors initialize All Tables/////////////////////////////////////////////    
+    ObservableList<NewWindowTable> NewNOHDoorTablelist = FXCollections.observableArrayList();
+    /**
+	 * These start as empty lists of their own. A delete on the stored path rebinds them to the
+	 * selected door's lists, and after that they are the same objects.
+	 */
+    ObservableList<NewWindowTable> NewSOHDoorTablelist = FXCollections.observableArrayList();
+    ObservableList<NewWindowTable> NewWOHDoorTablelist = FXCollections.observableArrayList();
+    ObservableList<NewWindowTable> NewEOHDoorTablelist = FXCollections.observableArrayList();
+    /**
+	 * A delete may replace these lists with the list stored on the selected DoorData. After that,
+	 * changes made through this field go to that stored list.
+	 */
+    ObservableList<NewWindowTable> NewNEOHDoorTablelist = FXCollections.observableArrayList();
+    ObservableList<NewWindowTable> NewNWOHDoorTablelist = FXCollections.observableArrayList();
+    ObservableList<NewWindowTable> NewSEOHDoorTablelist = FXCollections.observableArrayList();
+    ObservableList<NewWindowTable> NewSWOHDoorTablelist = FXCollections.observableArrayList();
+
+    /**
+     * Validates the dialog fields and copies them, the overhang lists, radiant heat and shading
+     * into the selected DoorData, then closes the window. Any exception, such as a
+     * NumberFormatException from an empty or non-numeric field, is only printed, and the window
+     * stays open.
+     */
+    public void Save(ActionEvent event) {
+        try {
+            // Both counts are written to the selected DoorData before any check, so they stay
+            // stored even when a check below returns early.
+            DoorData dd = MainDoorDataList.get(SelectedIndex);
+
+            dd.setDoorIntDoor(Integer.parseInt(DoorIntText.getText())); // int DoorIntDoor
+            dd.setDoorExtDoor(Integer.parseInt(DoorExtText.getText())); // int DoorExtDoor
+            // Internal Door and External Door Check For sum of internal + external = NoOfDoors?
+            if (dd.getDoorNOofDoor() != dd.getDoorIntDoor() + dd.getDoorExtDoor()) {
+                Alert alert = new Alert(Alert.AlertType.WARNING);
+                alert.setTitle("Information");
+                alert.setHeaderText("Total No of Door(" + dd.getDoorNOofDoor() + ") does not match with sum of Internal(" + dd.getDoorIntDoor() + ") and Ext(" + dd.getDoorExtDoor() + ") Door");
+                alert.showAndWait();
+                return;
+            }
+
+            //Orientation for Doors
+            dd.N_orient = n_orient;
+            dd.S_orient = s_orient;
+            dd.E_orient = e_orient;
+            dd.W_orient = w_orient;
+            dd.NE_orient = ne_orient;
+            dd.NW_orient = nw_orient;
+            dd.SE_orient = se_orient;
+            dd.SW_orient = sw_orient;
+
+            // Make string of direction
+            dd.setN(N.getText()); // String N
+            dd.setS(S.getText()); // String S
+            dd.setE(E.getText()); // String E
+            dd.setW(W.getText()); // String W
+            dd.setNE(NE.getText()); // String NE
+            dd.setNW(NW.getText()); // String NW
+            dd.setSE(SE.getText()); // String SE
+            dd.setSW(SW.getText()); // String SW
+
+            // No orientation is selected
+            if ((dd.getDoorExtDoor() > 0) && (dd.N_orient == false && dd.S_orient == false && dd.E_orient == false && dd.W_orient == false && dd.NE_orient == false && dd.NW_orient == false && dd.SE_orient == false && dd.SW_orient == false)) {
+                Alert alert = new Alert(Alert.AlertType.WARNING);
+                alert.setTitle("Information");
+                alert.setHeaderText("Please Select at least One Orientation Where you are Constructing your Wall !");
+                alert.showAndWait();
+                return;
+            }
+
+            // Uses the values shown in the fields before they are recounted from the tables below,
+            // and fields of unselected directions still count toward the sum.
+            int DoortotalNoOfWindow = Integer.parseInt(DoortotalNwindowText.getText()) + Integer.parseInt(DoortotalSwindowText.getText())
+                    + Integer.parseInt(DoortotalEwindowText.getText()) + Integer.parseInt(DoortotalWwindowText.getText()) + Integer.parseInt(DoortotalNEwindowText.getText())
+                    + Integer.parseInt(DoortotalNWwindowText.getText()) + Integer.parseInt(DoortotalSEwindowText.getText()) + Integer.parseInt(DoortotalSWwindowText.getText());
+            // Example: 3 external doors with N = 1 and E = 2 passes; N = 1 and E = 1 stops here.
+            if (dd.getDoorExtDoor() != DoortotalNoOfWindow) {
+                ecbcR_Calc.throwError("Error !", "Sum of doors in each direction doesn't match with total no. of external door ");
+                return;
+            }
+
+            // For each selected orientation, update door fields of DoorData, display no of doors and update area in that orientation
+            // North Direction Selected
+            if (dd.N_orient == true) {
+                int totalNorthWindow = ecbcR_Calc.totalNoOfWindowsOverhangOrSideFin(NOverhangtableview.getItems());
+                DoortotalNwindowText.setText(Integer.toString(totalNorthWindow));
+                dd.setDoorNwindow(Integer.parseInt(DoortotalNwindowText.getText())); // north
+                // Update Area of North Window
+                dd.setDoorAreaInN(totalNorthWindow * dd.getDoorArea());
+            }
+            // South Direction Selected
+            if (dd.S_orient == true) {
+                int totalSouthWindow = ecbcR_Calc.totalNoOfWindowsOverhangOrSideFin(SOverhangtableview.getItems());
+                DoortotalSwindowText.setText(Integer.toString(totalSouthWindow));
+                dd.setDoorSwindow(Integer.parseInt(DoortotalSwindowText.getText())); // south
+                // Update Area of South Window
+                dd.setDoorAreaInS(totalSouthWindow * dd.getDoorArea());
+            }
+            // East Direction Selected
+            if (dd.E_orient == true) {
+                int totalEastWindow = ecbcR_Calc.totalNoOfWindowsOverhangOrSideFin(EOverhangtableview.getItems());
+                DoortotalEwindowText.setText(Integer.toString(totalEastWindow));
+                dd.setDoorEwindow(Integer.parseInt(DoortotalEwindowText.getText())); // east
+                // Update Area of East Window
+                dd.setDoorAreaInE(totalEastWindow * dd.getDoorArea());
+            }
+            // West Direction Selected
+            if (dd.W_orient == true) {
+                int totalWestWindow = ecbcR_Calc.totalNoOfWindowsOverhangOrSideFin(WOverhangtableview.getItems());
+                DoortotalWwindowText.setText(Integer.toString(totalWestWindow));
+                dd.setDoorWwindow(Integer.parseInt(DoortotalWwindowText.getText())); // west
+                // Update Area of West Window
+                dd.setDoorAreaInW(totalWestWindow * dd.getDoorArea());
+            }
+            // North East Direction Selected
+            if (dd.NE_orient == true) {
+                int totalNorthEastWindow = ecbcR_Calc.totalNoOfWindowsOverhangOrSideFin(NEOverhangtableview.getItems());
+                DoortotalNEwindowText.setText(Integer.toString(totalNorthEastWindow));
+                dd.setDoorNEwindow(Integer.parseInt(DoortotalNEwindowText.getText())); // north east
+                // Update Area of North East Window
+                dd.setDoorAreaInNE(totalNorthEastWindow * dd.getDoorArea());
+            }
+            // North West Direction Selected
+            if (dd.NW_orient == true) {
+                int totalNorthWestWindow = ecbcR_Calc.totalNoOfWindowsOverhangOrSideFin(NWOverhangtableview.getItems());
+                DoortotalNWwindowText.setText(Integer.toString(totalNorthWestWindow));
+                dd.setDoorNWwindow(Integer.parseInt(DoortotalNWwindowText.getText())); // north west
+                // Update Area of North West Window
+                dd.setDoorAreaInNW(totalNorthWestWindow * dd.getDoorArea());
+            }
+            // South East Direction Selected
+            if (dd.SE_orient == true) {
+                int totalSouthEastWindow = ecbcR_Calc.totalNoOfWindowsOverhangOrSideFin(SEOverhangtableview.getItems());
+                DoortotalSEwindowText.setText(Integer.toString(totalSouthEastWindow));
+                dd.setDoorSEwindow(Integer.parseInt(DoortotalSEwindowText.getText())); // south east
+                // Update Area of South East Window
+                dd.setDoorAreaInSE(totalSouthEastWindow * dd.getDoorArea());
+            }
+            // South West Direction Selected
+            if (dd.SW_orient == true) {
+                int totalSouthWestWindow = ecbcR_Calc.totalNoOfWindowsOverhangOrSideFin(SWOverhangtableview.getItems());
+                DoortotalSWwindowText.setText(Integer.toString(totalSouthWestWindow));
+                dd.setDoorSWwindow(Integer.parseInt(DoortotalSWwindowText.getText())); // south west
+                // Update Area of South West Window
+                dd.setDoorAreaInSW(totalSouthWestWindow * dd.getDoorArea());
+            }
+
+            // The lists are shared by reference, not copied, so later edits to this controller's
+            // lists also show up on the DoorData.
+            MainDoorDataList.get(SelectedIndex).MainNOHDoorTablelist = NewNOHDoorTablelist;
+            MainDoorDataList.get(SelectedIndex).MainSOHDoorTablelist = NewSOHDoorTablelist;
+            MainDoorDataList.get(SelectedIndex).MainWOHDoorTablelist = NewWOHDoorTablelist;
+            MainDoorDataList.get(SelectedIndex).MainEOHDoorTablelist = NewEOHDoorTablelist;
+            MainDoorDataList.get(SelectedIndex).MainNEOHDoorTablelist = NewNEOHDoorTablelist;
+            MainDoorDataList.get(SelectedIndex).MainNWOHDoorTablelist = NewNWOHDoorTablelist;
+            MainDoorDataList.get(SelectedIndex).MainSEOHDoorTablelist = NewSEOHDoorTablelist;
+            MainDoorDataList.get(SelectedIndex).MainSWOHDoorTablelist = NewSWOHDoorTablelist;
+
+            // Set radiant heat transfer here
+            double N_radHeatTransfer = getRadiantHeatTransfer(NewNOHDoorTablelist);
+            dd.setN_DoorRadiantHeatTransfer(N_radHeatTransfer);
+
+            double S_radHeatTransfer = getRadiantHeatTransfer(NewSOHDoorTablelist);
+            dd.setS_DoorRadiantHeatTransfer(S_radHeatTransfer);
+
+            double E_radHeatTransfer = getRadiantHeatTransfer(NewEOHDoorTablelist);
+            dd.setE_DoorRadiantHeatTransfer(E_radHeatTransfer);
+
+            double W_radHeatTransfer = getRadiantHeatTransfer(NewWOHDoorTablelist);
+            dd.setW_DoorRadiantHeatTransfer(W_radHeatTransfer);
+
+            double NE_radHeatTransfer = getRadiantHeatTransfer(NewNEOHDoorTablelist);
+            dd.setNE_DoorRadiantHeatTransfer(NE_radHeatTransfer);
+
+            double NW_radHeatTransfer = getRadiantHeatTransfer(NewNWOHDoorTablelist);
+            dd.setNW_DoorRadiantHeatTransfer(NW_radHeatTransfer);
+
+            double SE_radHeatTransfer = getRadiantHeatTransfer(NewSEOHDoorTablelist);
+            dd.setSE_DoorRadiantHeatTransfer(SE_radHeatTransfer);
+
+            double SW_radHeatTransfer = getRadiantHeatTransfer(NewSWOHDoorTablelist);
+            dd.setSW_DoorRadiantHeatTransfer(SW_radHeatTransfer);
+
+            // Shading values are taken from this controller as they stand, with no check against
+            // the selected orientations.
+            dd.dd_NShading = this.NShading;
+            dd.dd_SShading = this.SShading;
+            dd.dd_EShading = this.EShading;
+            dd.dd_WShading = this.WShading;
+            dd.dd_NEShading = this.NEShading;
+            dd.dd_NWShading = this.NWShading;
+            dd.dd_SEShading = this.SEShading;
+            dd.dd_SWShading = this.SWShading;
+
+            ((Node) (event.getSource())).getScene().getWindow().hide();
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    /**
+     * Sums the radiant heat transfer of every row; an empty list returns 0.
+     */
+    public double getRadiantHeatTransfer(ObservableList<NewWindowTable> ohArray) {
+        double TotalRadH = 0;
+        for (int i = 0; i < ohArray.size(); i++) {
+            NewWindowTable nwt = ohArray.get(i);
+            TotalRadH += nwt.getRadHeatTransfer();
+        }
+        return TotalRadH;
+    }
+
+    /**
+     * Must be called before Save, since Save reads MainDoorDataList at SelectedIndex; an index
+     * outside the list throws here.
+     */
+    public void setIndexAndMainDoorData(int index, ObservableList<DoorData> temp) {
+        this.SelectedIndex = index;
+        this.MainDoorDataList = temp;
+        this.mwd = MainDoorDataList.get(SelectedIndex);
+        this.DisplayDetailsIfAvailable();
+    }
+
+    /**
+     * Recounts one direction from its table and writes the count into that direction's field. An
+     * unknown code returns 0 and changes no field; a null code throws a NullPointerException from
+     * the switch.
+     */
+    public int getTotalNoofWindow(String orient) {
+        int totalWindow = 0;
+        switch (orient) {
+            case "N":
+                totalWindow = ecbcR_Calc.totalNoOfWindowsOverhangOrSideFin(NOverhangtableview.getItems());
+                DoortotalNwindowText.setText(Integer.toString(totalWindow)); // north window
+                break;
+            case "S":
+                totalWindow = ecbcR_Calc.totalNoOfWindowsOverhangOrSideFin(SOverhangtableview.getItems());
+                DoortotalSwindowText.setText(Integer.toString(totalWindow)); //south Window
+                break;
+            case "E":
+                totalWindow = ecbcR_Calc.totalNoOfWindowsOverhangOrSideFin(EOverhangtableview.getItems());
+                DoortotalEwindowText.setText(Integer.toString(totalWindow)); // east Window
+                break;
+            case "W":
+                totalWindow = ecbcR_Calc.totalNoOfWindowsOverhangOrSideFin(WOverhangtableview.getItems());
+                DoortotalWwindowText.setText(Integer.toString(totalWindow)); // west window
+                break;
+            case "NE":
+                totalWindow = ecbcR_Calc.totalNoOfWindowsOverhangOrSideFin(NEOverhangtableview.getItems());
+                DoortotalNEwindowText.setText(Integer.toString(totalWindow)); // North East Window
+                break;
+            case "NW":
+                totalWindow = ecbcR_Calc.totalNoOfWindowsOverhangOrSideFin(NWOverhangtableview.getItems());
+                DoortotalNWwindowText.setText(Integer.toString(totalWindow)); // North West Window
+                break;
+            case "SE":
+                totalWindow = ecbcR_Calc.totalNoOfWindowsOverhangOrSideFin(SEOverhangtableview.getItems());
+                DoortotalSEwindowText.setText(Integer.toString(totalWindow)); // South East Window
+                break;
+            case "SW":
+                totalWindow = ecbcR_Calc.totalNoOfWindowsOverhangOrSideFin(SWOverhangtableview.getItems());
+                DoortotalSWwindowText.setText(Integer.toString(totalWindow)); //South West Window
+                break;
+        }
+        return totalWindow;
+    }
+    
+    
+    /*     ******NORTH SUB-SURFACES******     */
+    @FXML
+    public TextField DoorNoverhangdepthText;     
+    @FXML
+    public TextField DoorNoverhangdisText;
+    @FXML
+    public TextField DoorNsidefinDepthText;
+    @FXML
+    public TextField DoorNsidefinDistanceText;
+    @FXML
+    public TextField DoorNoversideDepthText;
+    @FXML
+    public TextField DoorNoversideDistanceText;
+    
+    
+    /*     ******SOUTH SUB-SURFACES******     */
+    @FXML
+    public TextField DoorSoverhangdepthText;     
+    @FXML
+    public TextField DoorSoverhangdisText;
+    @FXML
+    public TextField DoorSsidefinDepthText;
+    @FXML
+    public TextField DoorSsidefinDistanceText;
+    @FXML
+    public TextField DoorSoversideDepthText;
+    @FXML
+    public TextField DoorSoversideDistanceText;
+    
+    
+    /*     ****** EAST SUB-SURFACES******     */
+    @FXML
+    public TextField DoorEoverhangdepthText;     
+    @FXML
+    public TextField DoorEoverhangdisText;
+    @FXML
+    public TextField DoorEsidefinDepthText;
+    @FXML
+    public TextField DoorEsidefinDistanceText;
+    @FXML
+    public TextField DoorEoversideDepthText;
+    @FXML
+    public TextField DoorEoversideDistanceText;
+    
+    
+    /*     ****** WEST SUB-SURFACES******     */
+    @FXML
+    public TextField DoorWoverhangdepthText;     
+    @FXML
+    public TextField DoorWoverhangdisText;
+    @FXML
+    public TextField DoorWsidefinDepthText;
+    @FXML
+    public TextField DoorWsidefinDistanceText;
+    @FXML
+    public TextField DoorWoversideDepthText;
+    @FXML
+    public TextField DoorWoversideDistanceText;
+    
+    
+    
+    /*     ****** NORTH-EAST SUB-SURFACES******     */
+    @FXML
+    public TextField DoorNEoverhangdepthText;     
+    @FXML
+    public TextField DoorNEoverhangdisText;
+    @FXML
+    public TextField DoorNEsidefinDepthText;
+    @FXML
+    public TextField DoorNEsidefinDistanceText;
+    @FXML
+    public TextField DoorNEoversideDepthText;
+    @FXML
+    public TextField DoorNEoversideDistanceText;
+    
+    
+    /*     *******NORTH-WEST SUB-SURFACES********     */
+    @FXML
+    public TextField DoorNWoverhangdepthText;     
+    @FXML
+    public TextField DoorNWoverhangdisText;
+    @FXML
+    public TextField DoorNWsidefinDepthText;
+    @FXML
+    public TextField DoorNWsidefinDistanceText;
+    @FXML
+    public TextField DoorNWoversideDepthText;
+    @FXML
+    public TextField DoorNWoversideDistanceText;
+    
+    
+    /*     *******SOUTH-EAST SUB-SURFACES********     */
+    @FXML
+    public TextField DoorSEoverhangdepthText;     
+    @FXML
+    public TextField DoorSEoverhangdisText;
+    @FXML
+    public TextField DoorSEsidefinDepthText;
+    @FXML
+    public TextField DoorSEsidefinDistanceText;
+    @FXML
+    public TextField DoorSEoversideDepthText;
+    @FXML
+    public TextField DoorSEoversideDistanceText;
+    
+    
+    /*     *******SOUTH-WEST SUB-SURFACES********     */
+    @FXML
+    public TextField DoorSWoverhangdepthText;     
+    @FXML
+    public TextField DoorSWoverhangdisText;
+    @FXML
+    public TextField DoorSWsidefinDepthText;
+    @FXML
+    public TextField DoorSWsidefinDistanceText;
+    @FXML
+    public TextField DoorSWoversideDepthText;
+    @FXML
+    public TextField DoorSWoversideDistanceText;
+    
+	
+	/**
+	 * Loads the door at SelectedIndex into the form. Stored counts and per-orientation tables are
+	 * shown, and every sub-surface entry field is reset.
+	 */
+	public void DisplayDetailsIfAvailable()
+	{
+		// A null MainDoorDataList or an out-of-range SelectedIndex throws here, before any field
+		// changes.
+		DoorData dd = MainDoorDataList.get(SelectedIndex);
+    	int shadingType = 0;
+    	int oneSidedType= 0;
+    	
+    	DoorIntText.setText(Integer.toString(dd.getDoorIntDoor()));
+    	DoorExtText.setText(Integer.toString(dd.getDoorExtDoor()));
+    	 
+		
+       //OH overall
+    	
+        NewNOHDoorTablelist = dd.MainNOHDoorTablelist;
+        // These are reference assignments, not copies. Adding or removing through the
+        // New*OHDoorTablelist fields changes the DoorData lists directly.
+        NewSOHDoorTablelist = dd.MainSOHDoorTablelist;
+        NewWOHDoorTablelist = dd.MainWOHDoorTablelist;
+        NewEOHDoorTablelist = dd.MainEOHDoorTablelist;
+        NewNEOHDoorTablelist = dd.MainNEOHDoorTablelist;
+        NewNWOHDoorTablelist = dd.MainNWOHDoorTablelist;
+        NewSEOHDoorTablelist = dd.MainSEOHDoorTablelist;
+        NewSWOHDoorTablelist = dd.MainSWOHDoorTablelist;
+        
+
+			DoortotalNwindowText.setText(Integer.toString(dd.getDoorNwindow()));
+		
+			
+			DoortotalSwindowText.setText(Integer.toString(dd.getDoorSwindow()));
+		
+
+			DoortotalEwindowText.setText(Integer.toString(dd.getDoorEwindow()));
+	
+
+		DoortotalWwindowText.setText(Integer.toString(dd.getDoorWwindow()));
+	
+
+			DoortotalNEwindowText.setText(Integer.toString(dd.getDoorNEwindow()));
+	
+
+			DoortotalNWwindowText.setText(Integer.toString(dd.getDoorNWwindow()));
+	
+
+		
+			DoortotalSEwindowText.setText(Integer.toString(dd.getDoorSEwindow()));
+	
+			DoortotalSWwindowText.setText(Integer.toString(dd.getDoorSWwindow()));
+		
+		
+			// The entry fields take input for a new shading row and never show a stored row.
+			// Resetting them to "0" keeps values typed for the previous door out of the next one.
+			DoorNoverhangdepthText.setText("0");
+    		DoorNoverhangdisText.setText("0");
+    		DoorNsidefinDepthText.setText("0");
+    		DoorNsidefinDistanceText.setText("0");
+    		DoorNoversideDepthText.setText("0");
+    		DoorNoversideDistanceText.setText("0");
+    		
+    		DoorSoverhangdepthText.setText("0");     
+    		DoorSoverhangdisText.setText("0");
+    		DoorSsidefinDepthText.setText("0");
+    		DoorSsidefinDistanceText.setText("0");
+    		DoorSoversideDepthText.setText("0");
+    		DoorSoversideDistanceText.setText("0");
+    		
+    		DoorEoverhangdepthText.setText("0");     
+    		DoorEoverhangdisText.setText("0");
+    		DoorEsidefinDepthText.setText("0");
+    		DoorEsidefinDistanceText.setText("0");
+    		DoorEoversideDepthText.setText("0");
+    		DoorEoversideDistanceText.setText("0");
+    		
+    		
+    		DoorWoverhangdepthText.setText("0");     
+    		DoorWoverhangdisText.setText("0");
+    		DoorWsidefinDepthText.setText("0");
+    		DoorWsidefinDistanceText.setText("0");
+    		DoorWoversideDepthText.setText("0");
+    		DoorWoversideDistanceText.setText("0");
+    		
+    		
+    		
+    		DoorNEoverhangdepthText.setText("0");     
+    		DoorNEoverhangdisText.setText("0");
+    		DoorNEsidefinDepthText.setText("0");
+    		DoorNEsidefinDistanceText.setText("0");
+    		DoorNEoversideDepthText.setText("0");
+    		DoorNEoversideDistanceText.setText("0");
+    		
+    		
+    		DoorNWoverhangdepthText.setText("0");     
+    		DoorNWoverhangdisText.setText("0");
+    		DoorNWsidefinDepthText.setText("0");
+    		DoorNWsidefinDistanceText.setText("0");
+    		DoorNWoversideDepthText.setText("0");
+    		DoorNWoversideDistanceText.setText("0");
+    		
+    		
+    		DoorSEoverhangdepthText.setText("0");     
+    		DoorSEoverhangdisText.setText("0");
+    		DoorSEsidefinDepthText.setText("0");
+    		DoorSEsidefinDistanceText.setText("0");
+    		DoorSEoversideDepthText.setText("0");
+    		DoorSEoversideDistanceText.setText("0");
+    		
+    		
+    		DoorSWoverhangdepthText.setText("0");     
+    		DoorSWoverhangdisText.setText("0");
+    		DoorSWsidefinDepthText.setText("0");
+    		DoorSWsidefinDistanceText.setText("0");
+    		DoorSWoversideDepthText.setText("0");
+    		DoorSWoversideDistanceText.setText("0");
+         
+        // A table gets items only when its orientation is selected. For an unselected orientation
+        // the table keeps whatever items it already had.
+        N.setSelected(dd.N_orient);
+    	if (dd.N_orient) 
+    	{
+    		shadingType = dd.dd_NShading;
+    		NOverhangtableview.setItems(dd.MainNOHDoorTablelist);
+    	}
+    	//OH N
+    	
+    	
+    	S.setSelected(dd.S_orient);
+    	if (dd.S_orient)
+    	{
+    		shadingType = dd.dd_SShading;
+    		SOverhangtableview.setItems(dd.MainSOHDoorTablelist);
+    	}
+    	//OH S
+    	
+    	E.setSelected(dd.E_orient);
+    	if (dd.E_orient)
+    	{
+    		shadingType = dd.dd_EShading;
+    		EOverhangtableview.setItems(dd.MainEOHDoorTablelist);
+    	}
+    	//OH E
+    	
+    	W.setSelected(dd.W_orient);
+    	
+    	if (dd.W_orient)
+    	{
+    		shadingType = dd.dd_WShading;
+    		WOverhangtableview.setItems(dd.MainWOHDoorTablelist);
+    	}
+    	//OH W
+    	
+    	NE.setSelected(dd.NE_orient);
+    	if (dd.NE_orient)
+    	{
+    		shadingType = dd.dd_NEShading;
+    		NEOverhangtableview.setItems(dd.MainNEOHDoorTablelist);
+    	}
+    	//OH NE
+    	
+    	
+    	NW.setSelected(dd.NW_orient);
+    	if (dd.NW_orient)
+    	{
+    		shadingType = dd.dd_NWShading;
+    		NWOverhangtableview.setItems(dd.MainNWOHDoorTablelist);
+    	}
+    	//OH NW
+    	
+    	SE.setSelected(dd.SE_orient);
+    	if (dd.SE_orient)
+    	{
+    		shadingType = dd.dd_SEShading;
+    		SEOverhangtableview.setItems(dd.MainSEOHDoorTablelist);
+    	}
+    	
+    	SW.setSelected(dd.SW_orient);
+    	if (dd.SW_orient)
+    	{
+    		shadingType = dd.dd_SWShading;
+    		SWOverhangtableview.setItems(dd.MainSWOHDoorTablelist);
+    	}
+    				
+	}
+	
+	
+	/**
+	 * Renumbers rows from 1 after an add or delete. For example, removing the middle one of three
+	 * rows leaves indexes 1 and 2. A null list is ignored.
+	 */
+	public void DisplyWINDShadeTable(ObservableList<NewWindowTable> WCTL) {
+		if(WCTL==null)
+			return;
+
+		for (int i = 0; i < WCTL.size(); i++) {
+			WCTL.get(i).setIndex(i+1);
+		}
+		
+	}
+
+	/**
+	 * Same 1-based renumbering for overhang and side-fin rows.
+	 */
+	public void DisplyWIND_OSTable(ObservableList<WindowOhSfTable> WCTL) {
+		if(WCTL==null)
+			return;
+
+		for (int i = 0; i < WCTL.size(); i++) {
+			WCTL.get(i).setIndex(i+1);
+		}
+		
+	}
+	
+	/**
+	 * Unchecked is suppressed because the TableView fields and the call() return type are raw.
+	 */
+	@SuppressWarnings("unchecked")
+	public void N_OverhangTabelAction()
+	{
+		// Builds the action column for the north table. Each non-empty row shows a delete button
+		// and an edit button.
+		Callback<TableColumn<NewWindowTable, String>, TableCell<NewWindowTable, String>> cellFactory =
+				new Callback<TableColumn<NewWindowTable, String>, TableCell<NewWindowTable, String>>() 
+				{
+					 @Override
+
+			            public TableCell call(final TableColumn<NewWindowTable, String> param) 
+					 		{
+			                 final TableCell<NewWindowTable, String> cell = new TableCell<NewWindowTable, String>() 
+			                		 {
+
+			                    // The icons load once per cell instance. updateItem only wraps
+			                    // them in new ImageViews.
+			                    Image del = new Image(getClass().getResourceAsStream("/img/del.png"));
+			                    Image edit = new Image(getClass().getResourceAsStream("/img/edit.png"));
+			                    final Button delbtn = new Button();
+			                    final Button btn1 = new Button();
+			                    final HBox hbox = new HBox(new Node[] { delbtn, btn1 });
+
+			                    @Override
+
+			                    public void updateItem(String item, boolean empty)
+			                    {
+
+			                        // TableCell requires super.updateItem first, so the cell's
+			                        // empty and item state is current before the checks below.
+			                        super.updateItem(item, empty);
+
+			                        hbox.setStyle("-fx-spacing:2");
+			                        delbtn.setGraphic(new ImageView(del));
+
+			                        btn1.setGraphic(new ImageView(edit));
+
+			                        // Cells are reused for rows past the end of the list. Clearing
+			                        // the graphic keeps buttons off blank rows.
+			                        if (empty)
+
+			                        {
+
+			                            setGraphic(null);
+
+			                            setText(null);
+
+			                        }
+
+			                        else
+
+			                        {
+			                            // Handlers are set again on each update because a reused
+			                            // cell may now stand for a different row. getIndex() is
+			                            // read when the button is clicked.
+			                            delbtn.setOnAction(evt ->deleteRow(evt));
+
+			                            btn1.setOnAction(evt -> editRow(evt));
+
+			                            setGraphic(hbox);
+
+			                            setText(null);
+
+			                        }
+			                    }
+			                    
+			                    private void deleteRow(ActionEvent event) 
+			                    {
+			                    	 // The row is read before the dialog opens, so the printout
+			                    	 // below still has it after removal.
+			                    	 NewWindowTable ovehang = (NewWindowTable) this.getTableView()
+			    		                        .getItems().get(this.getIndex());
+			                    	 	DoorData dd = MainDoorDataList.get(SelectedIndex);
+
+			    		        	Alert alert = new Alert(Alert.AlertType.CONFIRMATION);
+			    		        	alert.setTitle("Delete Item");
+			    		        	alert.setHeaderText("This will permanently delete the entry from the table");
+			    		        	alert.setContentText("Do you wish to continue?");
+
+			    		        	// showAndWait blocks until the user closes the dialog. Only OK
+			    		        	// deletes anything.
+			    		        	Optional<ButtonType> result = alert.showAndWait();
+			    		        	if (result.get() == ButtonType.OK) 
+			    		        	{
+
+			    		        	   // When the door's stored north list has rows, the delete
+			    		        	   // goes through that list. It is the same instance the table
+			    		        	   // shows when north is selected.
+			    		        	   if(MainDoorDataList.get(SelectedIndex).MainNOHDoorTablelist.size() > 0)
+			    		        	   {
+			    		        		   // The north total drops by this row's window count. For
+			    		        		   // example, a total of 10 and a row with 3 windows gives
+			    		        		   // 7. parseInt throws if the field does not hold a whole
+			    		        		   // number.
+			    		        		   int noBlock = ((NewWindowTable) dd.getMainNOHDoorTablelist().get(getIndex())).getNoWindow();
+
+			    		        		   DoortotalNwindowText.setText(Integer.toString(Integer.parseInt(DoortotalNwindowText.getText())- noBlock));
+			    		    				
+			    		    				NewNOHDoorTablelist=  MainDoorDataList.get(SelectedIndex).MainNOHDoorTablelist;
+			    		                    NewNOHDoorTablelist.remove(this.getIndex());
+
+			    		                   
+
+			    		                    DisplyWINDShadeTable(NewNOHDoorTablelist);
+
+			    		        	   }
+			    		        	   else
+			    		        	   {
+			    		        		   // With no stored rows, the row is removed from the
+			    		        		   // table's own items instead, again subtracting its
+			    		        		   // window count.
+			    		        		   int noBlock = (Integer.parseInt(DoortotalNwindowText.getText())-  ovehang.getNoWindow());
+
+			    		        			
+			    		        			 DoortotalNwindowText.setText(Integer.toString(noBlock));
+
+			    		                
+			    		                    NewWindowTable Wall = (NewWindowTable) this
+			    		    		                        .getTableView().getItems().remove(this.getIndex());
+
+			    		                    // Renumbering after removal keeps row indexes
+			    		                    // continuous from 1.
+			    		                    DisplyWINDShadeTable(NewNOHDoorTablelist);
+			    		        	   }
+
+			    		        	   
+			    		        	   // Console trace of the removed row.
+			    		        	   System.out.println(ovehang.getDepthOH() + "   " + ovehang.getDistanceOH() + "  " + ovehang.getIndex());
+			    		        	}
+			    		        	
+			                    }
+			                    
+			                    // Loads the clicked row back into the north entry fields for
+			                    // editing. The row position is kept in tableindex, and the button
+			                    // text becomes "Re".
+			                    private void editRow(ActionEvent event) 
+			                    {
+			                            tableindex=  getIndex();
+				                    Noverhangbtn.setText("Re");
+			                          NewWindowTable DoorTable = (NewWindowTable) this.getTableView()
+			                              .getItems().get(this.getIndex());
+			                          
+			                          System.out.println("*****INDEX"+ tableindex +"****HAshCode"+DoorTable.getNoShade());
+			                          
+			                          // The checkboxes take their state from the row's own stored
+			                          // checkboxes.
+			                          NOverhang.setSelected(DoorTable.getOH().isSelected());
+			                          NSidefin.setSelected(DoorTable.getSFL().isSelected());
+			                          NOverSide.setSelected(DoorTable.getSFR().isSelected());
+			                          NnoShade.setSelected(DoorTable.getNoShade().isSelected());
+			                          	// Double.toString writes values like "1.5" or "2.0",
+			                          	// unlike the integer "0" set by DisplayDetailsIfAvailable.
+			                          	DoorNoverhangdepthText.setText(Double.toString(DoorTable.getDepthOH()));
+										DoorNoverhangdisText.setText(Double.toString(DoorTable.getDistanceOH()));
+										DoorNsidefinDepthText.setText(Double.toString(DoorTable.getDepthSFL()));
+										DoorNsidefinDistanceText.setText(Double.toString(DoorTable.getDistanceSFL()));
+										DoorNoversideDepthText.setText(Double.toString(DoorTable.getDepthSFR()));
+										DoorNoversideDistanceText.setText(Double.toString(DoorTable.getDistanceSFR()));
+			                          
+			                          DoorNnoshadeWindowText.setText(Integer.toString(DoorTable.getNoWindow()));
+
+			                      
+			                    }
+			                    
+			                };
+			                return cell;
+					 		}
+				};
+
+				
+					// This needs the injected column, so it runs only after FXML loading has
+					// finished.
+					N_OH_DelCol.setCellFactory(cellFactory);
+		
+	}
+	@FXML
+	public TextField DoorSnoshadeWindowText;
+	@FXML
+	public TextField DoorEnoshadeWindowText;
+	@FXML
+	public TextField DoorWnoshadeWindowText;
+	
+	
+	@FXML
+	 Button Noverhangbtn;
+	@FXML
+	Button Soverhangbtn;
+	@FXML
+	Button Eoverhangbtn;
+	@FXML
+	Button Woverhangbtn;
+	/**
+     * Holds the row position captured by the last edit click.
+     */
+	/**
+	 * Records the row picked for editing. The field is shared by all three directions, so an edit
+	 * started in one direction overwrites the index from another.
+	 */
+	public int tableindex = 0;
+	
+	TableColumn N_OH_DelCol = new TableColumn();
+	TableColumn S_OH_DelCol = new TableColumn();
+	TableColumn E_OH_DelCol = new TableColumn();
+	TableColumn W_OH_DelCol = new TableColumn();
+	
+	// Overhang table columns, added to the tables in initialize
+	TableColumn DoorleafIndexNOHCol = new TableColumn("S.No."), DoorleafthirdNOHCol = new TableColumn("No. of Door"), DoorNnoShadeCol = new TableColumn("Shading present"),
+	        DoorNOHCol = new TableColumn("Overhang"), DoorNSFLCol = new TableColumn("Sidefin-L"), DoorNSFRCol = new TableColumn("Sidefin-R"),
+	        DoorleaffirstNOHCol = new TableColumn("Depth-OH(m)"), DoorleafsecondNOHCol = new TableColumn("Distance-OH(m)"),
+	        DoorNSFL1Col = new TableColumn("Depth-SF-L(m)"), DoorNSFL2Col = new TableColumn("Distance-SF-L(m)"),
+	        DoorNSFR1Col = new TableColumn("Depth-SF-R(m)"), DoorNSFR2Col = new TableColumn("Distance-SF-R(m)"),
+	        DoorNesfCol = new TableColumn("ESF-Total"), DoorNshgcCol = new TableColumn("Effective-SHGC");
+	TableColumn DoorleafIndexSOHCol = new TableColumn("S.No."), DoorleafthirdSOHCol = new TableColumn("No. of Door"), DoorSnoShadeCol = new TableColumn("Shading present"),
+	        DoorSOHCol = new TableColumn("Overhang"), DoorSSFLCol = new TableColumn("Sidefin-L"), DoorSSFRCol = new TableColumn("Sidefin-R"),
+	        DoorleaffirstSOHCol = new TableColumn("Depth-OH(m)"), DoorleafsecondSOHCol = new TableColumn("Distance-OH(m)"),
+	        DoorSSFL1Col = new TableColumn("Depth-SF-L(m)"), DoorSSFL2Col = new TableColumn("Distance-SF-L(m)"),
+	        DoorSSFR1Col = new TableColumn("Depth-SF-R(m)"), DoorSSFR2Col = new TableColumn("Distance-SF-R(m)"),
+	        DoorSesfCol = new TableColumn("ESF-Total"), DoorSshgcCol = new TableColumn("Effective-SHGC");
+	TableColumn DoorleafIndexEOHCol = new TableColumn("S.No."), DoorleafthirdEOHCol = new TableColumn("No. of Door"), DoorEnoShadeCol = new TableColumn("Shading present"),
+	        DoorEOHCol = new TableColumn("Overhang"), DoorESFLCol = new TableColumn("Sidefin-L"), DoorESFRCol = new TableColumn("Sidefin-R"),
+	        DoorleaffirstEOHCol = new TableColumn("Depth-OH(m)"), DoorleafsecondEOHCol = new TableColumn("Distance-OH(m)"),
+	        DoorESFL1Col = new TableColumn("Depth-SF-L(m)"), DoorESFL2Col = new TableColumn("Distance-SF-L(m)"),
+	        DoorESFR1Col = new TableColumn("Depth-SF-R(m)"), DoorESFR2Col = new TableColumn("Distance-SF-R(m)"),
+	        DoorEesfCol = new TableColumn("ESF-Total"), DoorEshgcCol = new TableColumn("Effective-SHGC");
+	TableColumn DoorleafIndexWOHCol = new TableColumn("S.No."), DoorleafthirdWOHCol = new TableColumn("No. of Door"), DoorWnoShadeCol = new TableColumn("Shading present"),
+	        DoorWOHCol = new TableColumn("Overhang"), DoorWSFLCol = new TableColumn("Sidefin-L"), DoorWSFRCol = new TableColumn("Sidefin-R"),
+	        DoorleaffirstWOHCol = new TableColumn("Depth-OH(m)"), DoorleafsecondWOHCol = new TableColumn("Distance-OH(m)"),
+	        DoorWSFL1Col = new TableColumn("Depth-SF-L(m)"), DoorWSFL2Col = new TableColumn("Distance-SF-L(m)"),
+	        DoorWSFR1Col = new TableColumn("Depth-SF-R(m)"), DoorWSFR2Col = new TableColumn("Distance-SF-R(m)"),
+	        DoorWesfCol = new TableColumn("ESF-Total"), DoorWshgcCol = new TableColumn("Effective-SHGC");
+	TableColumn DoorleafIndexNEOHCol = new TableColumn("S.No."), DoorleafthirdNEOHCol = new TableColumn("No. of Door"), DoorNEnoShadeCol = new TableColumn("Shading present"),
+	        DoorNEOHCol = new TableColumn("Overhang"), DoorNESFLCol = new TableColumn("Sidefin-L"), DoorNESFRCol = new TableColumn("Sidefin-R"),
+	        DoorleaffirstNEOHCol = new TableColumn("Depth-OH(m)"), DoorleafsecondNEOHCol = new TableColumn("Distance-OH(m)"),
+	        DoorNESFL1Col = new TableColumn("Depth-SF-L(m)"), DoorNESFL2Col = new TableColumn("Distance-SF-L(m)"),
+	        DoorNESFR1Col = new TableColumn("Depth-SF-R(m)"), DoorNESFR2Col = new TableColumn("Distance-SF-R(m)"),
+	        DoorNEesfCol = new TableColumn("ESF-Total"), DoorNEshgcCol = new TableColumn("Effective-SHGC");
+	TableColumn DoorleafIndexNWOHCol = new TableColumn("S.No."), DoorleafthirdNWOHCol = new TableColumn("No. of Door"), DoorNWnoShadeCol = new TableColumn("Shading present"),
+	        DoorNWOHCol = new TableColumn("Overhang"), DoorNWSFLCol = new TableColumn("Sidefin-L"), DoorNWSFRCol = new TableColumn("Sidefin-R"),
+	        DoorleaffirstNWOHCol = new TableColumn("Depth-OH(m)"), DoorleafsecondNWOHCol = new TableColumn("Distance-OH(m)"),
+	        DoorNWSFL1Col = new TableColumn("Depth-SF-L(m)"), DoorNWSFL2Col = new TableColumn("Distance-SF-L(m)"),
+	        DoorNWSFR1Col = new TableColumn("Depth-SF-R(m)"), DoorNWSFR2Col = new TableColumn("Distance-SF-R(m)"),
+	        DoorNWesfCol = new TableColumn("ESF-Total"), DoorNWshgcCol = new TableColumn("Effective-SHGC");
+	TableColumn DoorleafIndexSEOHCol = new TableColumn("S.No."), DoorleafthirdSEOHCol = new TableColumn("No. of Door"), DoorSEnoShadeCol = new TableColumn("Shading present"),
+	        DoorSEOHCol = new TableColumn("Overhang"), DoorSESFLCol = new TableColumn("Sidefin-L"), DoorSESFRCol = new TableColumn("Sidefin-R"),
+	        DoorleaffirstSEOHCol = new TableColumn("Depth-OH(m)"), DoorleafsecondSEOHCol = new TableColumn("Distance-OH(m)"),
+	        DoorSESFL1Col = new TableColumn("Depth-SF-L(m)"), DoorSESFL2Col = new TableColumn("Distance-SF-L(m)"),
+	        DoorSESFR1Col = new TableColumn("Depth-SF-R(m)"), DoorSESFR2Col = new TableColumn("Distance-SF-R(m)"),
+	        DoorSEesfCol = new TableColumn("ESF-Total"), DoorSEshgcCol = new TableColumn("Effective-SHGC");
+	TableColumn DoorleafIndexSWOHCol = new TableColumn("S.No."), DoorleafthirdSWOHCol = new TableColumn("No. of Door"), DoorSWnoShadeCol = new TableColumn("Shading present"),
+	        DoorSWOHCol = new TableColumn("Overhang"), DoorSWSFLCol = new TableColumn("Sidefin-L"), DoorSWSFRCol = new TableColumn("Sidefin-R"),
+	        DoorleaffirstSWOHCol = new TableColumn("Depth-OH(m)"), DoorleafsecondSWOHCol = new TableColumn("Distance-OH(m)"),
+	        DoorSWSFL1Col = new TableColumn("Depth-SF-L(m)"), DoorSWSFL2Col = new TableColumn("Distance-SF-L(m)"),
+	        DoorSWSFR1Col = new TableColumn("Depth-SF-R(m)"), DoorSWSFR2Col = new TableColumn("Distance-SF-R(m)"),
+	        DoorSWesfCol = new TableColumn("ESF-Total"), DoorSWshgcCol = new TableColumn("Effective-SHGC");
+	// Side-fin and overhang-with-side-fin columns; initialize gives them value factories only
+	TableColumn DoorleafIndexNSFCol = new TableColumn(), DoorleaffirstNSFCol = new TableColumn(), DoorleafsecondNSFCol = new TableColumn(), DoorleafthirdNSFCol = new TableColumn(),
+	        DoorleafNICol = new TableColumn(), DoorleafN1Col = new TableColumn(), DoorleafN2Col = new TableColumn(), DoorleafN5Col = new TableColumn();
+	TableColumn DoorleafIndexSSFCol = new TableColumn(), DoorleaffirstSSFCol = new TableColumn(), DoorleafsecondSSFCol = new TableColumn(), DoorleafthirdSSFCol = new TableColumn(),
+	        DoorleafSICol = new TableColumn(), DoorleafS1Col = new TableColumn(), DoorleafS2Col = new TableColumn(), DoorleafS5Col = new TableColumn();
+	TableColumn DoorleafIndexESFCol = new TableColumn(), DoorleaffirstESFCol = new TableColumn(), DoorleafsecondESFCol = new TableColumn(), DoorleafthirdESFCol = new TableColumn(),
+	        DoorleafEICol = new TableColumn(), DoorleafE1Col = new TableColumn(), DoorleafE2Col = new TableColumn(), DoorleafE5Col = new TableColumn();
+	TableColumn DoorleafIndexWSFCol = new TableColumn(), DoorleaffirstWSFCol = new TableColumn(), DoorleafsecondWSFCol = new TableColumn(), DoorleafthirdWSFCol = new TableColumn(),
+	        DoorleafWICol = new TableColumn(), DoorleafW1Col = new TableColumn(), DoorleafW2Col = new TableColumn(), DoorleafW5Col = new TableColumn();
+	TableColumn DoorleafIndexNESFCol = new TableColumn(), DoorleaffirstNESFCol = new TableColumn(), DoorleafsecondNESFCol = new TableColumn(), DoorleafthirdNESFCol = new TableColumn(),
+	        DoorleafNEICol = new TableColumn(), DoorleafNE1Col = new TableColumn(), DoorleafNE2Col = new TableColumn(), DoorleafNE5Col = new TableColumn();
+	TableColumn DoorleafIndexNWSFCol = new TableColumn(), DoorleaffirstNWSFCol = new TableColumn(), DoorleafsecondNWSFCol = new TableColumn(), DoorleafthirdNWSFCol = new TableColumn(),
+	        DoorleafNWICol = new TableColumn(), DoorleafNW1Col = new TableColumn(), DoorleafNW2Col = new TableColumn(), DoorleafNW5Col = new TableColumn();
+	TableColumn DoorleafIndexSESFCol = new TableColumn(), DoorleaffirstSESFCol = new TableColumn(), DoorleafsecondSESFCol = new TableColumn(), DoorleafthirdSESFCol = new TableColumn(),
+	        DoorleafSEICol = new TableColumn(), DoorleafSE1Col = new TableColumn(), DoorleafSE2Col = new TableColumn(), DoorleafSE5Col = new TableColumn();
+	TableColumn DoorleafIndexSWSFCol = new TableColumn(), DoorleaffirstSWSFCol = new TableColumn(), DoorleafsecondSWSFCol = new TableColumn(), DoorleafthirdSWSFCol = new TableColumn(),
+	        DoorleafSWICol = new TableColumn(), DoorleafSW1Col = new TableColumn(), DoorleafSW2Col = new TableColumn(), DoorleafSW5Col = new TableColumn();
+	
+    
+    
+    /**
+     * Installs the delete and edit button cells on the south overhang column. Calling it again
+     * replaces the factory, and existing cells are rebuilt.
+     */
+    public void  S_OverhangTabelAction() {
+    		Callback< TableColumn<NewWindowTable, String>, TableCell<NewWindowTable, String>> cellFactory = 
+                    new Callback<TableColumn<NewWindowTable, String>, TableCell<NewWindowTable, String>>() {
+    			@Override
+                public TableCell call(final TableColumn<NewWindowTable, String> param) {
+                    final TableCell<NewWindowTable, String> cell = new TableCell<NewWindowTable, String>() {
+                    	
+                    	// Each cell loads its own copies of the two icons, so the resources are
+                    	// read once per created cell, not once per table.
+                    	Image del = new Image(getClass().getResourceAsStream("/img/del.png"));
+					Image edit = new Image(getClass().getResourceAsStream("/img/edit.png"));
+
+                        final Button delbtn = new Button();
+                        final Button btn1 = new Button();
+                        final HBox hbox = new HBox(delbtn, btn1);
+
+                        @Override
+                        public void updateItem(String item, boolean empty) {
+                            super.updateItem(item, empty);
+
+                            // Spacing and icons are reapplied on every update; doing this more
+                            // than once has no further effect on the cell's look.
+                            hbox.setStyle("-fx-spacing:2");
+                            delbtn.setGraphic(new ImageView(del));
+                            btn1.setGraphic(new ImageView(edit));
+                           
+                            // Empty cells clear their graphic so that recycled cells past the last
+                            // row show no buttons.
+                            if(empty)
+                            {
+                            setGraphic(null);
+							setText(null);
+                            }
+                            else
+                            {
+                            	// Handlers are set again on every non-empty update because cells
+                            	// are recycled across rows; each handler looks up its row only
+                            	// when clicked.
+                            	delbtn.setOnAction(event -> onDelete(event));
+                                btn1.setOnAction(event -> onEdit(event));
+                                setGraphic(hbox);
+								setText(null);
+                            }
+                            
+                        }
+
+            			private void onDelete(ActionEvent event) {
+            				
+        					// getIndex() is read at click time, so it names the row this cell
+        					// shows now, not the row it showed when the handler was attached.
+        					NewWindowTable ovehang=getTableView().getItems().get(getIndex());
+        					
+        					
+        					
+        					// MainDoorDataList and SelectedIndex are dereferenced before the
+        					// dialog opens, so they must be set and in range even if the user then
+        					// cancels.
+        					DoorData dd = MainDoorDataList.get(SelectedIndex);
+        					
+
+        		            Alert alert = new Alert(Alert.AlertType.CONFIRMATION);
+        		        	alert.setTitle("Delete Item");
+        		        	alert.setHeaderText("This will permanently delete the entry from the table");
+        		        	alert.setContentText("Do you wish to continue?");
+        		        	
+        		        	
+        		        	Optional<ButtonType> result = alert.showAndWait();
+        		        	// Only the OK button goes on to delete; any other choice leaves the
+        		        	// lists and the total unchanged.
+        		        	if (result.get() == ButtonType.OK){
+        		        		// Deletion has two paths. When the selected door's stored south
+        		        		// list has entries, the row index is read from and removed in that
+        		        		// stored list, and NewSOHDoorTablelist is rebound to it. Otherwise
+        		        		// the row is removed straight from the table's own items. Both
+        		        		// paths assume that table row i and stored entry i are the same
+        		        		// entry.
+        		        		if(MainDoorDataList.get(SelectedIndex).MainSOHDoorTablelist.size()>0) {
+         					
+        		        			int noBlock = dd.getMainSOHDoorTablelist().get(getIndex()).getNoWindow();
+        		        			// Subtracts the deleted row's count from the running south
+        		        			// total. For example, a total of "5" and a row with NoWindow 2
+        		        			// gives "3". If the field's text is not an integer, parseInt
+        		        			// throws NumberFormatException and nothing is removed.
+        		        			DoortotalSwindowText.setText(Integer.toString(Integer.parseInt(DoortotalSwindowText.getText())-noBlock ));
+         					
+        		        			NewSOHDoorTablelist = MainDoorDataList.get(SelectedIndex).MainSOHDoorTablelist;
+        		        			NewSOHDoorTablelist.remove(getIndex());
+        		        			DisplyWINDShadeTable(NewSOHDoorTablelist);
+         					}else {
+			        			
+			        			int noBlock = Integer.parseInt(DoortotalSwindowText.getText()  )-ovehang.getNoWindow();
+			        			DoortotalSwindowText.setText(Integer.toString(noBlock));
+			        			
+			        			NewWindowTable Wall=getTableView().getItems().remove(getIndex());
+			        			DisplyWINDShadeTable(NewSOHDoorTablelist);
+			        		}
+        					System.out.println(ovehang.getDepthOH()+"   "+ovehang.getDistanceOH()+"  "+ovehang.getIndex());
 
 
+        		        }
+        				
+        			}
+        			
+        			private void onEdit(ActionEvent event) {
+        				// tableindex is a single field shared by the south, east and west tables,
+        				// so the most recent edit in any direction overwrites it.
+        				tableindex=getIndex();
+        				// The "Re" label on the south button marks that a row has been loaded for
+        				// editing rather than a new entry being typed.
+        				Soverhangbtn.setText("Re");
+        				NewWindowTable DoorTable=(NewWindowTable) getTableView().getItems().get(getIndex());
+        				System.out.println("*****INDEX"+tableindex+"****HAshCode"+DoorTable.getNoShade());
+        				
+        				// Copies the row's checkbox states into the south form so the user edits
+        				// the same shading choices the row holds.
+        				SOverhang.setSelected(DoorTable.getOH().isSelected());
+        				SSidefin.setSelected(DoorTable.getSFL().isSelected());
+        				SOverSide.setSelected(DoorTable.getSFR().isSelected());
+        				SnoShade.setSelected(DoorTable.getNoShade().isSelected());
+        				
+        				// Double.toString writes whole values with a trailing ".0", for example 2
+        				// becomes "2.0", so the fields hold decimal text after an edit.
+        				DoorSoverhangdepthText.setText(Double.toString(DoorTable.getDepthOH()));
+        				DoorSoverhangdisText.setText(Double.toString(DoorTable.getDistanceOH()));
+        				
+        				DoorSsidefinDepthText.setText(Double.toString(DoorTable.getDepthSFL()));
+        				DoorSsidefinDistanceText.setText(Double.toString(DoorTable.getDistanceSFL()));
+        				
+        				DoorSoversideDepthText.setText(Double.toString(DoorTable.getDepthSFR()));
+        				DoorSoversideDistanceText.setText(Double.toString(DoorTable.getDistanceSFR()));
+        				
+        				DoorSnoshadeWindowText.setText(Integer.toString(DoorTable.getNoWindow()));
+        			}
+        			
+                    };
+                    return cell;
+                }
+            };
+
+            S_OH_DelCol.setCellFactory(cellFactory); 
+    	}
+    
+    /**
+     * Same as the south factory, but it acts on the east column, the east stored list, the east
+     * total field and the east form fields.
+     */
+    public void E_OverhangTabelAction() {
+		Callback< TableColumn<NewWindowTable, String>, TableCell<NewWindowTable, String>> cellFactory = 
+                new Callback<TableColumn<NewWindowTable, String>, TableCell<NewWindowTable, String>>() {
+			@Override
+            public TableCell call(final TableColumn<NewWindowTable, String> param) {
+                final TableCell<NewWindowTable, String> cell = new TableCell<NewWindowTable, String>() {
+                	
+                	 Image del = new Image(getClass().getResourceAsStream("/img/del.png"));
+   					Image edit = new Image(getClass().getResourceAsStream("/img/edit.png"));
+                    
+                    final Button delbtn = new Button();
+                    final Button btn1 = new Button();
+                    final HBox hbox = new HBox(delbtn, btn1);
+
+                    @Override
+                    public void updateItem(String item, boolean empty) {
+                        super.updateItem(item, empty);
+
+                        hbox.setStyle("-fx-spacing:2");
+                         delbtn.setGraphic(new ImageView(del));
+                         btn1.setGraphic(new ImageView(edit));
+                         if(empty)
+                         {
+                         setGraphic(null);
+							setText(null);
+                         }
+                         else
+                         {
+                        	delbtn.setOnAction(event -> onDelete(event));
+                             btn1.setOnAction(event -> onEdit(event));
+                             setGraphic(hbox);
+							setText(null);
+                         }
+                   
+                    }
+
+        			private void onDelete(ActionEvent event) {
+        				
+    					NewWindowTable ovehang=getTableView().getItems().get(getIndex());
+    					
+    					DoorData dd = MainDoorDataList.get(SelectedIndex);
+    					
+
+        		        Alert alert = new Alert(Alert.AlertType.CONFIRMATION);
+        		    	alert.setTitle("Delete Item");
+        		    	alert.setHeaderText("This will permanently delete the entry from the table");
+        		    	alert.setContentText("Do you wish to continue?");
+        		    	
+        		    	
+        		    	Optional<ButtonType> result = alert.showAndWait();
+        		    	if (result.get() == ButtonType.OK){
+        		    		
+        		    		if(MainDoorDataList.get(SelectedIndex).MainEOHDoorTablelist.size()>0) {
+        		    			int noBlock = dd.getMainEOHDoorTablelist().get(getIndex()).getNoWindow();
+         					
+        		    			DoortotalEwindowText.setText(Integer.toString(Integer.parseInt(DoortotalEwindowText.getText())-noBlock ));
+         					
+        		    			NewEOHDoorTablelist =MainDoorDataList.get(SelectedIndex).MainEOHDoorTablelist;
+        		    			NewEOHDoorTablelist.remove(getIndex());
+         					
+        		    			DisplyWINDShadeTable(NewEOHDoorTablelist);
+         					}else {
+			        			
+			        			int noBlock = Integer.parseInt(DoortotalEwindowText.getText()  )-ovehang.getNoWindow();
+			        			DoortotalEwindowText.setText(Integer.toString(noBlock));
+			        			
+			        			NewWindowTable Wall=getTableView().getItems().remove(getIndex());
+			        			DisplyWINDShadeTable(NewEOHDoorTablelist);
+		    			}
+        		    	
+        				System.out.println(ovehang.getDepthOH()+"   "+ovehang.getDistanceOH()+"  "+ovehang.getIndex());
+
+
+        		        }
+        				
+        			}
+        			
+        			private void onEdit(ActionEvent event) {
+        				tableindex=getIndex();
+        				Eoverhangbtn.setText("Re");
+        				NewWindowTable DoorTable=(NewWindowTable) getTableView().getItems().get(getIndex());
+        				System.out.println("*****INDEX"+tableindex+"****HAshCode"+DoorTable.getNoShade());
+        				
+        				EOverhang.setSelected(DoorTable.getOH().isSelected());
+        				ESidefin.setSelected(DoorTable.getSFL().isSelected());
+        				EOverSide.setSelected(DoorTable.getSFR().isSelected());
+        				EnoShade.setSelected(DoorTable.getNoShade().isSelected());
+        				
+        				DoorEoverhangdepthText.setText(Double.toString(DoorTable.getDepthOH()));
+        				DoorEoverhangdisText.setText(Double.toString(DoorTable.getDistanceOH()));
+        				
+        				DoorEsidefinDepthText.setText(Double.toString(DoorTable.getDepthSFL()));
+        				DoorEsidefinDistanceText.setText(Double.toString(DoorTable.getDistanceSFL()));
+        				
+        				DoorEoversideDepthText.setText(Double.toString(DoorTable.getDepthSFR()));
+        				DoorEoversideDistanceText.setText(Double.toString(DoorTable.getDistanceSFR()));
+        				
+        				DoorEnoshadeWindowText.setText(Integer.toString(DoorTable.getNoWindow()));
+        			}
+        			
+                };
+                return cell;
+            }
+        };
+
+        E_OH_DelCol.setCellFactory(cellFactory); 
+	}
+    
+       /**
+        * Same as the south factory, but it acts on the west column, the west stored list, the west
+        * total field and the west form fields.
+        */
+       public void W_OverhangTabelAction() {
+    		Callback< TableColumn<NewWindowTable, String>, TableCell<NewWindowTable, String>> cellFactory = 
+                    new Callback<TableColumn<NewWindowTable, String>, TableCell<NewWindowTable, String>>() {
+    			@Override
+                public TableCell call(final TableColumn<NewWindowTable, String> param) {
+                    final TableCell<NewWindowTable, String> cell = new TableCell<NewWindowTable, String>() {
+                    	
+                    	 Image del = new Image(getClass().getResourceAsStream("/img/del.png"));
+       					Image edit = new Image(getClass().getResourceAsStream("/img/edit.png"));
+                        final Button delbtn = new Button();
+                        final Button btn1 = new Button();
+                        final HBox hbox = new HBox(delbtn, btn1);
+
+                        @Override
+                        public void updateItem(String item, boolean empty) {
+                            super.updateItem(item, empty);
+
+                            hbox.setStyle("-fx-spacing:2");
+                             delbtn.setGraphic(new ImageView(del));
+                             btn1.setGraphic(new ImageView(edit));
+                          	if(empty)
+                            {
+                            setGraphic(null);
+							setText(null);
+                            }
+                            else
+                            {
+                            	delbtn.setOnAction(event -> onDelete(event));
+                                btn1.setOnAction(event -> onEdit(event));
+                                setGraphic(hbox);
+								setText(null);
+                            }
+                        }
+
+            			private void onDelete(ActionEvent event) {
+            				
+        					NewWindowTable ovehang=getTableView().getItems().get(getIndex());
+        					
+        					DoorData dd = MainDoorDataList.get(SelectedIndex);
+        					Alert alert = new Alert(Alert.AlertType.CONFIRMATION);
+        		        	alert.setTitle("Delete Item");
+        		        	alert.setHeaderText("This will permanently delete the entry from the table");
+        		        	alert.setContentText("Do you wish to continue?");
+        		        	
+        		        	
+        		        	Optional<ButtonType> result = alert.showAndWait();
+        		        	if (result.get() == ButtonType.OK){
+        		        		if(MainDoorDataList.get(SelectedIndex).MainWOHDoorTablelist.size()>0) {
+        		        			// The count is read from the stored west list at this row's
+        		        			// index, so that list must be at least as long as the
+        		        			// displayed table.
+        		        			int noBlock = dd.getMainWOHDoorTablelist().get(getIndex()).getNoWindow();
+         					
+        		        			DoortotalWwindowText.setText(Integer.toString(Integer.parseInt(DoortotalWwindowText.getText())-noBlock ));
+         					
+        		        			NewWOHDoorTablelist = MainDoorDataList.get(SelectedIndex).MainWOHDoorTablelist;
+        		        			NewWOHDoorTablelist.remove(getIndex());
+         					
+        		        			DisplyWINDShadeTable(NewWOHDoorTablelist);
+         					}else {
+				        			
+				        			int noBlock = Integer.parseInt(DoortotalWwindowText.getText()  )-ovehang.getNoWindow();
+				        			DoortotalWwindowText.setText(Integer.toString(noBlock));
+				        			
+				        			NewWindowTable Wall=getTableView().getItems().remove(getIndex());
+				        			DisplyWINDShadeTable(NewWOHDoorTablelist);
+				        		}
+         					
+        					System.out.println(ovehang.getDepthOH()+"   "+ovehang.getDistanceOH()+"  "+ovehang.getIndex());
+
+
+        		        }
+        				
+        			}
+        			
+        			private void onEdit(ActionEvent event) {
+        				tableindex=getIndex();
+        				Woverhangbtn.setText("Re");
+        				NewWindowTable DoorTable=(NewWindowTable) getTableView().getItems().get(getIndex());
+        				System.out.println("*****INDEX"+tableindex+"****HAshCode"+DoorTable.getNoShade());
+        				
+        				WOverhang.setSelected(DoorTable.getOH().isSelected());
+        				WSidefin.setSelected(DoorTable.getSFL().isSelected());
+        				WOverSide.setSelected(DoorTable.getSFR().isSelected());
+        				WnoShade.setSelected(DoorTable.getNoShade().isSelected());
+        				
+        				DoorWoverhangdepthText.setText(Double.toString(DoorTable.getDepthOH()));
+        				DoorWoverhangdisText.setText(Double.toString(DoorTable.getDistanceOH()));
+        				
+        				DoorWsidefinDepthText.setText(Double.toString(DoorTable.getDepthSFL()));
+        				DoorWsidefinDistanceText.setText(Double.toString(DoorTable.getDistanceSFL()));
+        				
+        				DoorWoversideDepthText.setText(Double.toString(DoorTable.getDepthSFR()));
+        				DoorWoversideDistanceText.setText(Double.toString(DoorTable.getDistanceSFR()));
+        				
+        				DoorWnoshadeWindowText.setText(Integer.toString(DoorTable.getNoWindow()));
+        			}
+        			
+                    };
+                    return cell;
+                }
+            };
+
+            W_OH_DelCol.setCellFactory(cellFactory);
+    	}
+	@FXML public TextField DoorNEnoshadeWindowText;
+	@FXML public TextField DoorSEnoshadeWindowText;
+	@FXML public TextField DoorSWnoshadeWindowText;
+	@FXML Button NEoverhangbtn,SEoverhangbtn,SWoverhangbtn; 
+	
+	// Door Controls
+	TableColumn NE_OH_DelCol= new TableColumn();
+	TableColumn SE_OH_DelCol= new TableColumn();
+	TableColumn SW_OH_DelCol= new TableColumn();
+	
+	
+	
+	/* -------------------------------------------------Door Overhang Table ---------------------------------*/  
+   /* =================South East Window Overhang Table Action Handling==========================*/
+		public void SE_OverhangTabelAction(){
+		Callback<TableColumn<NewWindowTable,String>, TableCell<NewWindowTable, String>> cellFactory
+		 = new Callback<TableColumn<NewWindowTable,String>, TableCell<NewWindowTable, String>>() {
+			   @Override
+			   public TableCell call(final TableColumn<NewWindowTable, String> param) {
+			   final TableCell<NewWindowTable, String> cell = new TableCell<NewWindowTable, String>() {
+				   
+				   // Icons and buttons are created once per cell and reused across every row the
+				   // cell later displays.
+				   Image del = new Image(getClass().getResourceAsStream("/img/del.png"));
+				   Image edit = new Image(getClass().getResourceAsStream("/img/edit.png"));
+				     final Button delbtn = new Button();
+				     final Button btn1 = new Button();
+				     final HBox hbox = new HBox(delbtn,btn1);
+		
+				     @Override
+				     public void updateItem(String item, boolean empty) {
+				       super.updateItem(item, empty);
+				       hbox.setStyle("-fx-spacing:2");
+				       delbtn.setGraphic(new ImageView(del));
+				       btn1.setGraphic(new ImageView(edit));
+				       
+		
+				     
+				
+				       // Reused cells can land on blank rows, so graphic and text are cleared
+				       // there. Otherwise stale buttons would act on a row that no longer exists.
+				       if (empty) {
+				         setGraphic(null);
+				         setText(null);
+				       } 
+				       else {
+				         // Handlers are set again on each update. setOnAction replaces the
+				         // previous handler, so each button keeps only one. getIndex() is read at
+				         // click time, so it points at the row the cell shows now.
+				         delbtn.setOnAction(event -> {
+				        	 
+			
+				        	   	
+				 					// The row is captured before removal so that the print after
+				 					// the delete still describes the deleted entry.
+				 					NewWindowTable ovehang = getTableView().getItems().get(getIndex());
+				 					DoorData dd=MainDoorDataList.get(SelectedIndex);
+				 					Alert alert = new Alert(Alert.AlertType.CONFIRMATION);
+				 						alert.setTitle("Delete Item");
+				 						alert.setHeaderText("This will permanently delete the entry from the table");
+				 						alert.setContentText("Do you wish to continue?");
+				 						Optional<ButtonType> result = alert.showAndWait();
+				 						// Only OK deletes. Any other answer leaves the table and
+				 						// the total unchanged.
+				 						if (result.get() == ButtonType.OK) {
+				 							// If the selected door already stores entries, the row
+				 							// is removed from that stored list by the cell's
+				 							// index. This assumes table row n is entry n of the
+				 							// stored list. If the door stores none, the row is
+				 							// removed from the table's own items.
+				 							if( MainDoorDataList.get(SelectedIndex).MainSEOHDoorTablelist.size() > 0)
+				 					       {
+				 								// The window count must be read before the removal.
+				 								// After removal, the same index would refer to the
+				 								// next row.
+				 								int noBlock=dd.getMainSEOHDoorTablelist().get(getIndex()).getNoWindow(); 
+				 								// The total field must hold a plain integer, or
+				 								// parseInt throws. For example, a total of "10" and
+				 								// a row with 3 windows leaves "7".
+				 								DoortotalSEwindowText.setText(Integer.toString(Integer.parseInt(DoortotalSEwindowText.getText())-noBlock));
+				 								
+				 					        NewSEOHDoorTablelist=MainDoorDataList.get(SelectedIndex).MainSEOHDoorTablelist;
+				 					        NewSEOHDoorTablelist.remove(getIndex());
+				 					        DisplyWINDShadeTable(NewSEOHDoorTablelist);
+				 					        
+				 					       }
+				 					       
+				 					else
+				 					{
+				 					// Same subtraction as above, using the captured row instead of
+				 					// the stored list.
+				 					int noBlock=(Integer.parseInt(DoortotalSEwindowText.getText()))-ovehang.getNoWindow(); 
+					       DoortotalSEwindowText.setText(Integer.toString(noBlock));				 		
+					       NewWindowTable Wall= getTableView().getItems().remove(getIndex());
+			        	   DisplyWINDShadeTable(NewSEOHDoorTablelist);
+				 					
+				 					}
+	
+				         System.out.println(ovehang.getDepthOH()+"   "+ovehang.getDistanceOH()+"  "+ovehang.getIndex());
+						}
+				     else {
+							return;
+					}
+				         });
+		
+				         btn1.setOnAction(event -> {
+				        	 // Marks edit mode. The button caption "Re" and tableindex tell the
+				        	 // add/update action which row to replace.
+				        	 tableindex=getIndex();
+				        	 SEoverhangbtn.setText("Re");
+				        	 NewWindowTable DoorTable= getTableView().getItems().get(getIndex());
+				        	 System.out.println("*****INDEX"+tableindex+"****HAshCode"+DoorTable.getNoShade());
+				        	 // Copies the selected state of the row's own CheckBox objects into
+				        	 // the direction's checkboxes.
+				        	 SEOverhang.setSelected(DoorTable.getOH().isSelected());
+				        	 SESidefin.setSelected(DoorTable.getSFL().isSelected());
+				        	 SEOverSide.setSelected(DoorTable.getSFR().isSelected());
+				        	 SEnoShade.setSelected(DoorTable.getNoShade().isSelected());
+				        	 
+				        	 // Depths and distances are doubles, so the fields show forms like
+				        	 // "1.5" or "2.0". The window count at the end is an integer.
+				        	 DoorSEoverhangdepthText.setText(Double.toString((DoorTable.getDepthOH())));
+				        	 DoorSEoverhangdisText.setText(Double.toString((DoorTable.getDistanceOH())));
+				        	 DoorSEsidefinDepthText.setText(Double.toString((DoorTable.getDepthSFL())));
+				        	 DoorSEsidefinDistanceText.setText(Double.toString((DoorTable.getDistanceSFL())));
+				        	 DoorSEoversideDepthText.setText(Double.toString((DoorTable.getDepthSFR())));
+				        	 DoorSEoversideDistanceText.setText(Double.toString((DoorTable.getDistanceSFR())));
+				        	 DoorSEnoshadeWindowText.setText(Integer.toString((DoorTable.getNoWindow())));
+				         });
+		
+				         setGraphic(hbox);
+				         setText(null);
+				       }
+				     }
+				   };
+				   return cell;
+			   }
+			   };
+		
+		// The factory is used for cells made after this call, so the method must run before the
+		// column is shown.
+		SE_OH_DelCol.setCellFactory(cellFactory);
+
+		}
+	
+	/* =================South West Window Overhang Table Action Handling==========================*/
+	public void SW_OverhangTabelAction(){
+		Callback<TableColumn<NewWindowTable,String>, TableCell<NewWindowTable, String>> cellFactory
+		 = new Callback<TableColumn<NewWindowTable,String>, TableCell<NewWindowTable, String>>() {
+			   @Override
+			   public TableCell call(final TableColumn<NewWindowTable, String> param) {
+			   final TableCell<NewWindowTable, String> cell = new TableCell<NewWindowTable, String>() {
+				   
+				   Image del = new Image(getClass().getResourceAsStream("/img/del.png"));
+				   Image edit = new Image(getClass().getResourceAsStream("/img/edit.png"));
+				     final Button delbtn = new Button();
+				     final Button btn1 = new Button();
+				     final HBox hbox = new HBox(delbtn,btn1);
+		
+				     @Override
+				     public void updateItem(String item, boolean empty) {
+				       super.updateItem(item, empty);
+				       hbox.setStyle("-fx-spacing:2");
+				       delbtn.setGraphic(new ImageView(del));
+				       btn1.setGraphic(new ImageView(edit));
+				       
+		
+				     
+				
+				       if (empty) {
+				         setGraphic(null);
+				         setText(null);
+				       } 
+				       else {
+				         delbtn.setOnAction(event -> {
+				        	 
+			
+				        	   	
+				 					NewWindowTable ovehang = getTableView().getItems().get(getIndex());
+				 					DoorData dd=MainDoorDataList.get(SelectedIndex);
+				 					Alert alert = new Alert(Alert.AlertType.CONFIRMATION);
+				 						alert.setTitle("Delete Item");
+				 						alert.setHeaderText("This will permanently delete the entry from the table");
+				 						alert.setContentText("Do you wish to continue?");
+				 						Optional<ButtonType> result = alert.showAndWait();
+				 						if (result.get() == ButtonType.OK) {
+				 							// The stored south-west list is indexed by the table
+				 							// row, as in the south-east case.
+				 							if( MainDoorDataList.get(SelectedIndex).MainSWOHDoorTablelist.size() > 0)
+				 					       {
+				 								int noBlock=dd.getMainSWOHDoorTablelist().get(getIndex()).getNoWindow(); 
+				 								DoortotalSWwindowText.setText(Integer.toString(Integer.parseInt(DoortotalSWwindowText.getText())-noBlock));
+				 								
+				 					        NewSWOHDoorTablelist=MainDoorDataList.get(SelectedIndex).MainSWOHDoorTablelist;
+				 					        NewSWOHDoorTablelist.remove(getIndex());
+				 					        DisplyWINDShadeTable(NewSWOHDoorTablelist);
+				 					        
+				 					       }
+				 					       
+				 					else
+				 					{
+				 					int noBlock=(Integer.parseInt(DoortotalSWwindowText.getText()))-ovehang.getNoWindow(); 
+					       DoortotalSWwindowText.setText(Integer.toString(noBlock));				 		
+					       NewWindowTable Wall= getTableView().getItems().remove(getIndex());
+			        	   DisplyWINDShadeTable(NewSWOHDoorTablelist);
+				 					
+				 					}
+	
+				         System.out.println(ovehang.getDepthOH()+"   "+ovehang.getDistanceOH()+"  "+ovehang.getIndex());
+						}
+				     else {
+							return;
+					}
+				         });
+		
+				         btn1.setOnAction(event -> {
+				        	 tableindex=getIndex();
+				        	 // Shares tableindex with the other directions.
+				        	 SWoverhangbtn.setText("Re");
+				        	 NewWindowTable DoorTable= getTableView().getItems().get(getIndex());
+				        	 System.out.println("*****INDEX"+tableindex+"****HAshCode"+DoorTable.getNoShade());
+				        	 SWOverhang.setSelected(DoorTable.getOH().isSelected());
+				        	 SWSidefin.setSelected(DoorTable.getSFL().isSelected());
+				        	 SWOverSide.setSelected(DoorTable.getSFR().isSelected());
+				        	 SWnoShade.setSelected(DoorTable.getNoShade().isSelected());
+				        	 
+				        	 DoorSWoverhangdepthText.setText(Double.toString((DoorTable.getDepthOH())));
+				        	 DoorSWoverhangdisText.setText(Double.toString((DoorTable.getDistanceOH())));
+				        	 DoorSWsidefinDepthText.setText(Double.toString((DoorTable.getDepthSFL())));
+				        	 DoorSWsidefinDistanceText.setText(Double.toString((DoorTable.getDistanceSFL())));
+				        	 DoorSWoversideDepthText.setText(Double.toString((DoorTable.getDepthSFR())));
+				        	 DoorSWoversideDistanceText.setText(Double.toString((DoorTable.getDistanceSFR())));
+				        	 DoorSWnoshadeWindowText.setText(Integer.toString((DoorTable.getNoWindow())));
+				         });
+		
+				         setGraphic(hbox);
+				         setText(null);
+				       }
+				     }
+				   };
+				   return cell;
+			   }
+			   };
+		
+		SW_OH_DelCol.setCellFactory(cellFactory);
+
+		}
+	/* =================North East Window Overhang Table Action Handling==========================*/
+	public void NE_OverhangTabelAction(){
+		Callback<TableColumn<NewWindowTable,String>, TableCell<NewWindowTable, String>> cellFactory
+		 = new Callback<TableColumn<NewWindowTable,String>, TableCell<NewWindowTable, String>>() {
+			   @Override
+			   public TableCell call(final TableColumn<NewWindowTable, String> param) {
+			   final TableCell<NewWindowTable, String> cell = new TableCell<NewWindowTable, String>() {
+				   
+				   Image del = new Image(getClass().getResourceAsStream("/img/del.png"));
+				   Image edit = new Image(getClass().getResourceAsStream("/img/edit.png"));
+				     final Button delbtn = new Button();
+				     final Button btn1 = new Button();
+				     final HBox hbox = new HBox(delbtn,btn1);
+		
+				     @Override
+				     public void updateItem(String item, boolean empty) {
+				       super.updateItem(item, empty);
+				       hbox.setStyle("-fx-spacing:2");
+				       delbtn.setGraphic(new ImageView(del));
+				       btn1.setGraphic(new ImageView(edit));
+				       
+		
+				     
+				
+				       if (empty) {
+				         setGraphic(null);
+				         setText(null);
+				       } 
+				       else {
+				         delbtn.setOnAction(event -> {
+				        	 
+			
+				        	   	
+				 					NewWindowTable ovehang = getTableView().getItems().get(getIndex());
+				 					DoorData dd=MainDoorDataList.get(SelectedIndex);
+				 					Alert alert = new Alert(Alert.AlertType.CONFIRMATION);
+				 						alert.setTitle("Delete Item");
+				 						alert.setHeaderText("This will permanently delete the entry from the table");
+				 						alert.setContentText("Do you wish to continue?");
+				 						Optional<ButtonType> result = alert.showAndWait();
+				 						if (result.get() == ButtonType.OK) {
+				 							// The stored north-east list is indexed by the table
+				 							// row, as in the south-east case.
+				 							if( MainDoorDataList.get(SelectedIndex).MainNEOHDoorTablelist.size() > 0)
+				 					       {
+				 								int noBlock=dd.getMainNEOHDoorTablelist().get(getIndex()).getNoWindow(); 
+				 								DoortotalNEwindowText.setText(Integer.toString(Integer.parseInt(DoortotalNEwindowText.getText())-noBlock));
+				 								
+				 					        NewNEOHDoorTablelist=MainDoorDataList.get(SelectedIndex).MainNEOHDoorTablelist;
+				 					        NewNEOHDoorTablelist.remove(getIndex());
+				 					        DisplyWINDShadeTable(NewNEOHDoorTablelist);
+				 					        
+				 					       }
+				 					       
+				 					else
+				 					{
+				 							int noBlock=(Integer.parseInt(DoortotalNEwindowText.getText()))-ovehang.getNoWindow(); 
+				 							DoortotalNEwindowText.setText(Integer.toString(noBlock));				 		
+				 							NewWindowTable Wall= getTableView().getItems().remove(getIndex());
+				        	   				DisplyWINDShadeTable(NewNEOHDoorTablelist);
+				 					
+				 					}
+	
+				         System.out.println(ovehang.getDepthOH()+"   "+ovehang.getDistanceOH()+"  "+ovehang.getIndex());
+						}
+				     else {
+							return;
+					}
+				         });
+		
+				         btn1.setOnAction(event -> {
+				        	 tableindex=getIndex();
+				        	 // Shares tableindex with the other directions.
+				        	 NEoverhangbtn.setText("Re");
+				        	 NewWindowTable DoorTable= getTableView().getItems().get(getIndex());
+				        	 System.out.println("*****INDEX"+tableindex+"****HAshCode"+DoorTable.getNoShade());
+				        	 NEOverhang.setSelected(DoorTable.getOH().isSelected());
+				        	 NESidefin.setSelected(DoorTable.getSFL().isSelected());
+				        	 NEOverSide.setSelected(DoorTable.getSFR().isSelected());
+				        	 NEnoShade.setSelected(DoorTable.getNoShade().isSelected());
+				        	 
+				        	 DoorNEoverhangdepthText.setText(Double.toString((DoorTable.getDepthOH())));
+				        	 DoorNEoverhangdisText.setText(Double.toString((DoorTable.getDistanceOH())));
+				        	 DoorNEsidefinDepthText.setText(Double.toString((DoorTable.getDepthSFL())));
+				        	 DoorNEsidefinDistanceText.setText(Double.toString((DoorTable.getDistanceSFL())));
+				        	 DoorNEoversideDepthText.setText(Double.toString((DoorTable.getDepthSFR())));
+				        	 DoorNEoversideDistanceText.setText(Double.toString((DoorTable.getDistanceSFR())));
+				        	 DoorNEnoshadeWindowText.setText(Integer.toString((DoorTable.getNoWindow())));
+				         });
+		
+				         setGraphic(hbox);
+				         setText(null);
+				       }
+				     }
+				   };
+				   return cell;
+			   }
+			   };
+		
+		NE_OH_DelCol.setCellFactory(cellFactory);
+
+		}
+	
+	@FXML
+	public TextField DoorNWnoshadeWindowText;
+	
+	@FXML
+	Button NWoverhangbtn;
+    
+	// Delete/edit button columns of the shading tables
+	TableColumn NW_OH_DelCol = new TableColumn();
+	TableColumn N_SF_DelCol = new TableColumn();
+	TableColumn S_SF_DelCol = new TableColumn();
+	TableColumn E_SF_DelCol = new TableColumn();
+	
+	/**
+	 * Table row lists, one per orientation. A delete can replace one of these with the selected
+	 * door entry's own list, after which both names refer to the same list object.
+	 */
+	ObservableList<NewWindowTable> NewNSFDoorTablelist = FXCollections.observableArrayList();
+	ObservableList<NewWindowTable> NewSSFDoorTablelist = FXCollections.observableArrayList();
+	ObservableList<NewWindowTable> NewESFDoorTablelist = FXCollections.observableArrayList();
+	
+	
+	//ACTION EVENT HANDLER FOR NW_OVERHANG
+	    public void NW_OverhangTabelAction() {
+	    	//Adding a Callback to the cellFactory which inserts a button in the cell
+	        Callback<TableColumn<NewWindowTable, String>, TableCell<NewWindowTable, String>> cellFactory
+	        = new Callback<TableColumn<NewWindowTable, String>, TableCell<NewWindowTable, String>>() {
+	            @Override
+	            public TableCell call(final TableColumn<NewWindowTable, String> param) {
+	                final TableCell<NewWindowTable, String> cell = new TableCell<NewWindowTable, String>() {
+	                
+	                    // Each cell loads the images once from the classpath. Both files must
+	                    // exist under /img, or creating the cell fails.
+	                    Image del = new Image(this.getClass().getResourceAsStream("/img/del.png"));
+	                    Image edit = new Image(this.getClass().getResourceAsStream("/img/edit.png"));
+	                    final Button delbtn = new Button();
+	                    final Button btn1= new Button();
+	                    
+	                 final   HBox hbox = new HBox(delbtn,btn1);
+	             
+	                    // Cells are reused as rows scroll, so this runs many times per cell. Each
+	                    // run assigns the handlers again, and setOnAction replaces the earlier
+	                    // handler rather than adding another.
+	                    @Override
+	                    public void updateItem(String item, boolean empty) {
+	                        super.updateItem(item, empty);
+	                        hbox.setStyle("-fx-spacing:2");
+	                        // A new ImageView is made on every call because a node can sit in only
+	                        // one parent. The loaded Image can be shared between views.
+	                        delbtn.setGraphic(new ImageView(del));
+	                        btn1.setGraphic(new ImageView(edit));
+	                        // Empty cells below the last row must drop the buttons, or a reused
+	                        // cell would keep showing them.
+	                        if (empty) {
+	                            setGraphic(null);
+	                            setText(null);
+	                        } else {
+	                        		                        	
+	                    // ACTION EVENT WHEN THE DELETE BUTTON IS PRESSED
+	                         delbtn.setOnAction(event -> {
+	                        	 // getIndex() is read at click time, so it gives the row this cell
+	                        	 // shows now, even after the cell has been reused.
+	                        	 NewWindowTable ovehang = getTableView().getItems().get(getIndex());      
+	                        	 // The door entry is looked up before the dialog opens.
+	                        	 // MainDoorDataList must already be set at that point.
+	                        	 DoorData dd =   MainDoorDataList.get(SelectedIndex);
+	                        	 
+	                        	
+	                        	 Alert alert = new Alert(Alert.AlertType.CONFIRMATION);
+	                        	 alert.setTitle("Delete Item");
+	                        	 alert.setHeaderText("This will permanently delete the entry from the table");
+	                        	 alert.setContentText("Do you wish to continue?");
+	                        	 
+	                        	 Optional<ButtonType> result = alert.showAndWait();
+	                        	 // Nothing changes unless the user confirms with OK. Cancel leaves
+	                        	 // both the table and the total as they were.
+	                        	 if (result.get() == ButtonType.OK){
+	                        	
+	                        	
+	                        	 
+	                        	 // The list that loses the row depends on the selected door entry.
+	                        	 // If its stored overhang list has rows, the row is removed there
+	                        	 // and the table is redrawn from it. Otherwise only the table's
+	                        	 // own items lose it. In the first case the table row index must
+	                        	 // equal the row's position in the stored list.
+	                        	 if(MainDoorDataList.get(SelectedIndex).MainNWOHDoorTablelist.size() > 0 )
+	                        	 {
+	                        		 // Read the window count before removing the row, since
+	                        		 // afterwards the same index points at the next row.
+	                        		 int noBlock = dd.getMainNWOHDoorTablelist().get(getIndex()).getNoWindow();
+	                        		
+	                        		 // The total field must hold plain integer text, or parseInt
+	                        		 // throws NumberFormatException. For example, a total of "12"
+	                        		 // and a row with 3 windows leaves "9".
+	                        		 DoortotalNWwindowText.setText(Integer.toString(Integer.parseInt(DoortotalNWwindowText.getText())-(noBlock))); 
+	                        		 // From here the field and the door entry share one list, so
+	                        		 // later changes through either name are seen by both.
+	                        		 NewNWOHDoorTablelist = MainDoorDataList.get(SelectedIndex).MainNWOHDoorTablelist;
+	                        		 NewNWOHDoorTablelist.remove(getIndex());                       		 
+	                        		 DisplyWINDShadeTable(NewNWOHDoorTablelist);
+	                        		 
+	                        	 }
+	                        	 else
+	                        	 {
+	                        	 
+	                        	 // Here the count comes from the clicked row itself, with the same
+	                        	 // integer rule for the total text. For example, "5" minus 2 gives
+	                        	 // "3".
+	                        	 int noBlock = Integer.parseInt(DoortotalNWwindowText.getText())-(ovehang.getNoWindow()); 
+	                        	 DoortotalNWwindowText.setText(Integer.toString(noBlock));
+	                        	 // Removing through the table's items removes the row from
+	                        	 // whichever list currently backs the table.
+	                        	 NewWindowTable Wall = getTableView().getItems().remove(getIndex());
+	                        	 DisplyWINDShadeTable(NewNWOHDoorTablelist);
+	                        	
+	                        	  }
+	                        	 System.out.println(ovehang.getDepthOH()+"   "+ovehang.getDistanceOH()+"  "+ovehang.getIndex());
+	                        	 
+	                        	 }
+	                        });
+	                     
+	              // ACTION EVENT WHEN THE EDIT BUTTON IS PRESSED
+	                         btn1.setOnAction(event -> {
+	                        	 // Keep the edited row's position for later use, and relabel
+	                        	 // NWoverhangbtn while an edit is under way.
+	                        	 tableindex=getIndex();
+	                        	 	NWoverhangbtn.setText("Re");                   	 	
+	 	                       NewWindowTable DoorTable = getTableView().getItems().get(getIndex())  ;	 	                       
+	 	                      System.out.println("*****INDEX" + tableindex+ "****HAshCode" +DoorTable.getNoShade());
+	 	                       // Copy the row's shading choices into the form so they can be
+	 	                       // changed and applied again.
+	 	                       NWOverhang.setSelected(DoorTable.getOH().isSelected());
+	 	                       NWSidefin.setSelected(DoorTable.getSFL().isSelected());	 	                         	                     
+	     	                   NWOverSide.setSelected(DoorTable.getSFR().isSelected());
+	     	                  NWnoShade.setSelected(DoorTable.getNoShade().isSelected());
+	     	                 	     	                
+	                            // Double.toString writes 2.0 as "2.0" and 0.75 as "0.75", so whole
+	                            // sizes come back with a trailing ".0".
+	                            DoorNWoverhangdepthText.setText(Double.toString( DoorTable.getDepthOH()));
+	                        	DoorNWoverhangdisText.setText(Double.toString( DoorTable.getDistanceOH()));
+	                         	               	   
+	                        	DoorNWsidefinDepthText.setText(Double.toString( DoorTable.getDepthSFL()));
+	                        	DoorNWsidefinDistanceText.setText(Double.toString( DoorTable.getDistanceSFL()));
+	                        	               	   
+	                        	DoorNWoversideDepthText.setText(Double.toString( DoorTable.getDepthSFR()));
+	                          	DoorNWoversideDistanceText.setText(Double.toString( DoorTable.getDistanceSFR()));
+	                          	
+	                          	// The window count goes back as plain integer text, the same form
+	                          	// the delete handler parses from the totals.
+	                          	DoorNWnoshadeWindowText.setText(Integer.toString (DoorTable.getNoWindow()));
+	                 
+	                        });
+	                         
+	                        setGraphic(hbox);
+	                        setText(null);
+	                        
+	                        }
+	                    }
+	                };
+	                return cell;
+	            }
+	        };  
+	        // Only cells created after this call get the buttons, so call it before the column
+	        // shows rows.
+	        NW_OH_DelCol.setCellFactory(cellFactory);       
+	    }
+	
+	    //ACTION EVENT HANDLER FOR North SIDEFIN
+	    public void N_SidefinTabelAction() 
+	    {
+	    	//Adding a Callback to the cellFactory which inserts a button in the cell
+	        Callback<TableColumn<NewWindowTable, String>, TableCell<NewWindowTable, String>> cellFactory
+	        = new Callback<TableColumn<NewWindowTable, String>, TableCell<NewWindowTable, String>>() {
+	            @Override
+	            public TableCell call(final TableColumn<NewWindowTable, String> param) {
+	                final TableCell<NewWindowTable, String> cell = new TableCell<NewWindowTable, String>() {
+	               
+	                    Image del = new Image(this.getClass().getResourceAsStream("/img/del.png"      ));
+	                    Image edit = new Image(this.getClass().getResourceAsStream("/img/edit.png"));
+	                    final Button delbtn = new Button();
+	                    final Button btn1= new Button();
+	                 final   HBox hbox = new HBox(delbtn);
+	             
+	                    @Override
+	                    public void updateItem(String item, boolean empty) {
+	                        super.updateItem(item, empty);
+	                        hbox.setStyle("-fx-spacing:2");
+	                        delbtn.setGraphic(new ImageView(del));
+	                        btn1.setGraphic(new ImageView(edit));
+	                        if (empty) {
+	                            setGraphic(null);
+	                            setText(null);
+	                        } else {
+	                           
+	                         delbtn.setOnAction(event -> {
+	                        	 NewWindowTable ovehang = getTableView().getItems().get(getIndex()); 
+	                         	
+	                        	 DoorData dd =   MainDoorDataList.get(SelectedIndex);
+	                        	 
+	                        	 Alert alert = new Alert(Alert.AlertType.CONFIRMATION);
+	                        	 alert.setTitle("Delete Item");
+	                        	 alert.setHeaderText("This will permanently delete the entry from the table");
+	                        	 alert.setContentText("Do you wish to continue?");
+	             
+	                        	 Optional<ButtonType> result = alert.showAndWait();
+	                        	 if (result.get() == ButtonType.OK){
+	                        	 
+	                        	 // This is the same choice as for the overhang table, made against
+	                        	 // the north side-fin list and the north total.
+	                        	 if(MainDoorDataList.get(SelectedIndex).MainNSFDoorTablelist.size() > 0 )
+	                        	 {
+	                 
+	                        		 // Read the count before the row is removed, while the index
+	                        		 // still points at it.
+	                        		 int noBlock = dd.getMainNSFDoorTablelist().get(getIndex()).getNoWindow();                   		 
+	                        		 DoortotalNwindowText.setText(Integer.toString(Integer.parseInt(DoortotalNwindowText.getText())-(noBlock))); 
+	                        		 NewNSFDoorTablelist = MainDoorDataList.get(SelectedIndex).MainNSFDoorTablelist;
+	                        		 NewNSFDoorTablelist.remove(getIndex());                       		 
+	                        		 DisplyWINDShadeTable(NewNSFDoorTablelist);
+	                        	 }
+	                        	 else
+	                        	 {
+	                        	 
+	                        	 int noBlock = Integer.parseInt(DoortotalNwindowText.getText())-(ovehang.getNoWindow()); 
+	                        	 DoortotalNwindowText.setText(Integer.toString(noBlock));
+	                        	 NewWindowTable Wall = getTableView().getItems().remove(getIndex());
+	                        	 DisplyWINDShadeTable(NewNSFDoorTablelist);
+	                        	  }
+	                        	 System.out.println(ovehang.getDepthOH()+"   "+ovehang.getDistanceOH()+"  "+ovehang.getIndex());
+	                        	 
+	                        	 }
+	                        });	               
+	                     
+	                        setGraphic(hbox);
+	                        setText(null);
+	                        
+	                        }
+	                    }
+	                };
+	                return cell;
+	            }
+	        };
+	        // North side-fin cells follow the overhang rules for delete but place no edit button
+	        // in the row.
+	        N_SF_DelCol.setCellFactory(cellFactory);
+	    }
+	    
+	  //ACTION EVENT HANDLER FOR SOUTH SIDEFIN
+	    public void S_SidefinTabelAction() 
+	    {
+	    	//Adding a Callback to the cellFactory which inserts a button in the cell
+	        Callback<TableColumn<NewWindowTable, String>, TableCell<NewWindowTable, String>> cellFactory
+	        = new Callback<TableColumn<NewWindowTable, String>, TableCell<NewWindowTable, String>>() {
+	            @Override
+	            public TableCell call(final TableColumn<NewWindowTable, String> param) {
+	                final TableCell<NewWindowTable, String> cell = new TableCell<NewWindowTable, String>() {
+	               
+	                    Image del = new Image(this.getClass().getResourceAsStream("/img/del.png"      ));
+	                    Image edit = new Image(this.getClass().getResourceAsStream("/img/edit.png"));
+	                    final Button delbtn = new Button();
+	                    final Button btn1= new Button();
+	                 final   HBox hbox = new HBox(delbtn);
+	             
+	                    @Override
+	                    public void updateItem(String item, boolean empty) {
+	                        super.updateItem(item, empty);
+	                        hbox.setStyle("-fx-spacing:2");
+	                        delbtn.setGraphic(new ImageView(del));
+	                        btn1.setGraphic(new ImageView(edit));
+	                        if (empty) {
+	                            setGraphic(null);
+	                            setText(null);
+	                        } else {
+	                           
+	                         delbtn.setOnAction(event -> {
+	                        	 NewWindowTable ovehang = getTableView().getItems().get(getIndex());                 	 
+	                        	 DoorData dd =   MainDoorDataList.get(SelectedIndex);
+	                        	 
+	                        	 Alert alert = new Alert(Alert.AlertType.CONFIRMATION);
+	                        	 alert.setTitle("Delete Item");
+	                        	 alert.setHeaderText("This will permanently delete the entry from the table");
+	                        	 alert.setContentText("Do you wish to continue?");
+	                        	 
+	                        	 Optional<ButtonType> result = alert.showAndWait();
+	                        	 if (result.get() == ButtonType.OK){
+	                        	 
+	                        	 // This is the same choice as for the overhang table, made against
+	                        	 // the south side-fin list and the south total.
+	                        	 if(MainDoorDataList.get(SelectedIndex).MainSSFDoorTablelist.size() > 0 )
+	                        	 {
+
+	                        		 // Read the count before the row is removed, while the index
+	                        		 // still points at it.
+	                        		 int noBlock = dd.getMainSSFDoorTablelist().get(getIndex()).getNoWindow(); 
+	                        		
+	                        		 DoortotalSwindowText.setText(Integer.toString(Integer.parseInt(DoortotalSwindowText.getText())-(noBlock))); 
+	                        		 NewSSFDoorTablelist = MainDoorDataList.get(SelectedIndex).MainSSFDoorTablelist;
+	                        		 NewSSFDoorTablelist.remove(getIndex());                       		 
+	                        		 DisplyWINDShadeTable(NewSSFDoorTablelist);
+	                        		 
+	                        	 }
+	                        	 else
+	                        	 {
+	                        	 
+	                        	 int noBlock = Integer.parseInt(DoortotalSwindowText.getText())-(ovehang.getNoWindow()); 
+	                        	 DoortotalSwindowText.setText(Integer.toString(noBlock));
+	                        	 NewWindowTable Wall = getTableView().getItems().remove(getIndex());
+	                        	 DisplyWINDShadeTable(NewSSFDoorTablelist);
+	                        	
+	                        	  }
+	                        	 System.out.println(ovehang.getDepthOH()+"   "+ovehang.getDistanceOH()+"  "+ovehang.getIndex());
+	                        	 
+	                        	 }
+	                        });
+	                       
+	                        setGraphic(hbox);
+	                        setText(null);
+	                        
+	                        }
+	                    }
+	                };
+	                return cell;
+	            }
+	        };
+	        
+	        // South side-fin cells follow the overhang rules for delete but place no edit button
+	        // in the row.
+	        S_SF_DelCol.setCellFactory(cellFactory);      
+	    }
+	
+	    //ACTION EVENT HANDLER FOR EAST SIDEFIN
+	    public void E_SidefinTabelAction() 
+	    {
+	    	//Adding a Callback to the cellFactory which inserts a button in the cell
+	        Callback<TableColumn<NewWindowTable, String>, TableCell<NewWindowTable, String>> cellFactory
+	        = new Callback<TableColumn<NewWindowTable, String>, TableCell<NewWindowTable, String>>() {
+	            @Override
+	            public TableCell call(final TableColumn<NewWindowTable, String> param) {
+	                final TableCell<NewWindowTable, String> cell = new TableCell<NewWindowTable, String>() {
+	               
+	                    Image del = new Image(this.getClass().getResourceAsStream("/img/del.png"      ));
+	                    Image edit = new Image(this.getClass().getResourceAsStream("/img/edit.png"));
+	                    final Button delbtn = new Button();
+	                    final Button btn1= new Button();
+	                 final   HBox hbox = new HBox(delbtn);
+	             
+	                    @Override
+	                    public void updateItem(String item, boolean empty) {
+	                        super.updateItem(item, empty);
+	                        hbox.setStyle("-fx-spacing:2");
+	                        delbtn.setGraphic(new ImageView(del));
+	                        btn1.setGraphic(new ImageView(edit));
+	                        if (empty) {
+	                            setGraphic(null);
+	                            setText(null);
+	                        } else {
+	                           
+	                            delbtn.setOnAction(event -> {
+	                            	 NewWindowTable ovehang = getTableView().getItems().get(getIndex());                 	 
+	                            	 DoorData dd =   MainDoorDataList.get(SelectedIndex);
+	                            	 
+	                            	 Alert alert = new Alert(Alert.AlertType.CONFIRMATION);
+	                            	 alert.setTitle("Delete Item");
+	                            	 alert.setHeaderText("This will permanently delete the entry from the table");
+	                            	 alert.setContentText("Do you wish to continue?");
+	                            	 
+	                            	 Optional<ButtonType> result = alert.showAndWait();
+	                            	 if (result.get() == ButtonType.OK){	                            	 
+	                            	 // This is the same choice as for the overhang table, made
+	                            	 // against the east side-fin list and the east total.
+	                            	 if(MainDoorDataList.get(SelectedIndex).MainESFDoorTablelist.size() > 0 )
+	                            	 {	                    		 
+	                            		 // Read the count before the row is removed, while the
+	                            		 // index still points at it.
+	                            		 int noBlock = dd.getMainESFDoorTablelist().get(getIndex()).getNoWindow();	                            		 
+	                            		 DoortotalEwindowText.setText(Integer.toString(Integer.parseInt(DoortotalEwindowText.getText())-(noBlock))); 
+	                            		 NewESFDoorTablelist = MainDoorDataList.get(SelectedIndex).MainESFDoorTablelist;
+	                            		 NewESFDoorTablelist.remove(getIndex());                       		 
+	                            		 DisplyWINDShadeTable(NewESFDoorTablelist);	                            		 
+	                            	 }
+	                            	 else
+	                            	 {	                            	 
+	                            	 int noBlock = Integer.parseInt(DoortotalEwindowText.getText())-(ovehang.getNoWindow()); 
+	                            	 DoortotalEwindowText.setText(Integer.toString(noBlock));
+	                            	 NewWindowTable Wall = getTableView().getItems().remove(getIndex());
+	                            	 DisplyWINDShadeTable(NewESFDoorTablelist);	                            		                           	
+	                            	  }
+	                            	 System.out.println(ovehang.getDepthOH()+"   "+ovehang.getDistanceOH()+"  "+ovehang.getIndex());	                            	 
+	                            	 }
+	                            });
+	                       
+	                        setGraphic(hbox);
+	                        setText(null);
+	                        
+	                        }
+	                    }
+	                };
+	                return cell;
+	            }
+	        };
+	        // East side-fin cells follow the overhang rules for delete but place no edit button in
+	        // the row.
+	        E_SF_DelCol.setCellFactory(cellFactory);       
+	    }
+	
+	TableColumn W_SF_DelCol = new TableColumn();
+	TableColumn NE_SF_DelCol = new TableColumn();
+	TableColumn NW_SF_DelCol = new TableColumn();
+	TableColumn SE_SF_DelCol = new TableColumn();
+	TableColumn SW_SF_DelCol = new TableColumn();
+	
+	/**
+	 * In the delete handler's first branch each of these fields is reassigned to the selected
+	 * door's own list, so afterwards it is the same list object, not a copy.
+	 */
+	ObservableList<NewWindowTable> NewWSFDoorTablelist = FXCollections.observableArrayList();
+	ObservableList<NewWindowTable> NewNESFDoorTablelist = FXCollections.observableArrayList();
+	ObservableList<NewWindowTable> NewNWSFDoorTablelist = FXCollections.observableArrayList();
+	ObservableList<NewWindowTable> NewSESFDoorTablelist = FXCollections.observableArrayList();
+	ObservableList<NewWindowTable> NewSWSFDoorTablelist = FXCollections.observableArrayList();
+	
+	/**
+	 * Installs the delete-button cells for the W column. The NE, NW, SE and SW methods repeat this
+	 * logic with their own field and list, so a change here should be made in all five.
+	 */
+	public void W_SidefinTabelAction() {
+	
+		Callback<TableColumn<NewWindowTable, String>, TableCell<NewWindowTable, String>> cellFactory = new Callback<TableColumn<NewWindowTable, String>, TableCell<NewWindowTable, String>>() {
+
+			@SuppressWarnings({ "rawtypes", "unchecked" })
+			@Override
+			public TableCell call(final TableColumn<NewWindowTable, String> param) {
+				final TableCell<NewWindowTable, String> cell = new TableCell<NewWindowTable, String>() {
+
+					 // Both icons are loaded from the classpath once per cell instance, not once
+					 // per click.
+					 Image del = new Image(getClass().getResourceAsStream("/img/del.png"));
+					 Image edit = new Image(getClass().getResourceAsStream("/img/edit.png"));
+					
+					final Button delbtn = new Button();
+					final Button btn1 = new Button();
+
+					// Only the delete button is placed in the row graphic.
+					final HBox hbox = new HBox(delbtn);
+
+					@Override
+					public void updateItem(String item, boolean empty) {
+						super.updateItem(item, empty);
+
+
+	
+						hbox.setStyle("-fx-spacing:2");
+
+						delbtn.setGraphic(new ImageView(del));
+						btn1.setGraphic(new ImageView(edit));
+
+		
+						// Empty rows get no graphic, so the delete handler can only fire on a row
+						// that holds an item.
+						if (empty) {
+							setGraphic(null);
+							setText(null);
+						} else {
+
+							// The handler is replaced on every updateItem and reads getIndex() at
+							// click time, so a reused cell acts on the row it currently shows.
+							delbtn.setOnAction(event -> {
+								// The row item is taken before anything is removed so it can still
+								// be printed afterwards.
+								NewWindowTable ovehang = getTableView().getItems().get(getIndex());
+								DoorData dd = MainDoorDataList.get(SelectedIndex);
+								
+									Alert alert = new Alert(Alert.AlertType.CONFIRMATION);
+					                alert.setTitle("Delete Item");
+					                alert.setHeaderText("This will permanently delete the entry from the table");
+					                alert.setContentText("Do you wish to continue?");
+					                Optional<ButtonType> result = alert.showAndWait();
+					                // Only OK deletes. Any other button leaves the total and the
+					                // lists unchanged.
+					                if (result.get() == ButtonType.OK){
+
+					                    // If the selected door's W list has entries, the cell's
+					                    // row index is used as an index into that list, so the
+					                    // table rows must be in the same order as the list. If the
+					                    // list is empty, the row is removed from the table's own
+					                    // items instead.
+					                    if(MainDoorDataList.get(SelectedIndex).MainWSFDoorTablelist.size() > 0){
+					                    	
+					                    	// The count must be read before the removal, because
+					                    	// after it the same index points at the next entry.
+					                    	int noBlock = dd.getMainWSFDoorTablelist().get(getIndex()).getNoWindow();
+						            		// Subtracts the removed row's count from the shown
+						            		// total. For example, a total of "10" and a row count
+						            		// of 3 gives "7". A field that does not hold an
+						            		// integer, including an empty one, makes parseInt
+						            		// throw NumberFormatException.
+						            		DoortotalWwindowText.setText(Integer.toString(Integer.parseInt(DoortotalWwindowText.getText()) - noBlock));
+						            		
+					                    	// From here on the local W list and the door's list
+					                    	// are the same object, so the removal below changes
+					                    	// the stored DoorData.
+					                    	NewWSFDoorTablelist = MainDoorDataList.get(SelectedIndex).MainWSFDoorTablelist;
+					                    	NewWSFDoorTablelist.remove(getIndex());
+					                    	DisplyWINDShadeTable(NewWSFDoorTablelist);
+					                    	
+					                    }else{
+						            		// Same subtraction as above, but the count is taken
+						            		// from the table row instead of the door's list.
+						            		int noBlock = Integer.parseInt(DoortotalWwindowText.getText()) - ovehang.getNoWindow();
+						            		DoortotalWwindowText.setText(Integer.toString(noBlock));
+						            	
+						            		// Removes from whatever list backs the table view. The
+						            		// removed element is not used.
+						            		NewWindowTable Wall = getTableView().getItems().remove(getIndex());
+						            		DisplyWINDShadeTable(NewWSFDoorTablelist);
+					                    }
+				                    	
+				                    	System.out.println(ovehang.getDepthOH() +"   "+ ovehang.getDistanceOH() + "  " + ovehang.getIndex());
+				                    
+					                }
+							});
+
+							setGraphic(hbox);
+							setText(null);
+						}
+					}
+				};
+				return cell;
+			}
+
+		};
+
+		// The factory only applies to cells created after it is set on this column.
+		W_SF_DelCol.setCellFactory(cellFactory);
+	}
+
+	/**
+	 * NE version of the W method, working on DoortotalNEwindowText and MainNESFDoorTablelist.
+	 */
+	public void NE_SidefinTabelAction() {
+		
+		Callback<TableColumn<NewWindowTable, String>, TableCell<NewWindowTable, String>> cellFactory = new Callback<TableColumn<NewWindowTable, String>, TableCell<NewWindowTable, String>>() {
+
+			@SuppressWarnings({ "rawtypes", "unchecked" })
+			@Override
+			public TableCell call(final TableColumn<NewWindowTable, String> param) {
+				final TableCell<NewWindowTable, String> cell = new TableCell<NewWindowTable, String>() {
+
+					 Image del = new Image(getClass().getResourceAsStream("/img/del.png"));
+					 Image edit = new Image(getClass().getResourceAsStream("/img/edit.png"));
+					
+					final Button delbtn = new Button();
+					final Button btn1 = new Button();
+
+					final HBox hbox = new HBox(delbtn);
+
+					@Override
+					public void updateItem(String item, boolean empty) {
+						super.updateItem(item, empty);
+
+
+	
+						hbox.setStyle("-fx-spacing:2");
+
+						delbtn.setGraphic(new ImageView(del));
+						btn1.setGraphic(new ImageView(edit));
+
+		
+						if (empty) {
+							setGraphic(null);
+							setText(null);
+						} else {
+
+							delbtn.setOnAction(event -> {
+								NewWindowTable ovehang = getTableView().getItems().get(getIndex());
+								DoorData dd = MainDoorDataList.get(SelectedIndex);
+								
+									Alert alert = new Alert(Alert.AlertType.CONFIRMATION);
+					                alert.setTitle("Delete Item");
+					                alert.setHeaderText("This will permanently delete the entry from the table");
+					                alert.setContentText("Do you wish to continue?");
+					                Optional<ButtonType> result = alert.showAndWait();
+					                if (result.get() == ButtonType.OK){
+
+					                    // A non-empty NE list for the selected door means the row
+					                    // index refers to that list. Otherwise the row is removed
+					                    // from the table's items.
+					                    if(MainDoorDataList.get(SelectedIndex).MainNESFDoorTablelist.size() > 0){
+					                    	
+					                    	// Read before removal, since the index shifts
+					                    	// afterwards.
+					                    	int noBlock = dd.getMainNESFDoorTablelist().get(getIndex()).getNoWindow();
+						            		DoortotalNEwindowText.setText(Integer.toString(Integer.parseInt(DoortotalNEwindowText.getText()) - noBlock));
+						            		
+					                    	// After this the local NE list aliases the door's
+					                    	// list, so the removal changes the stored data.
+					                    	NewNESFDoorTablelist = MainDoorDataList.get(SelectedIndex).MainNESFDoorTablelist;
+					                    	NewNESFDoorTablelist.remove(getIndex());
+					                    	DisplyWINDShadeTable(NewNESFDoorTablelist);
+					                    	
+					                    }else{
+						            		int noBlock = Integer.parseInt(DoortotalNEwindowText.getText()) - ovehang.getNoWindow();
+						            		DoortotalNEwindowText.setText(Integer.toString(noBlock));
+						            	
+						            		NewWindowTable Wall = getTableView().getItems().remove(getIndex());
+						            		DisplyWINDShadeTable(NewNESFDoorTablelist);
+					                    }
+				                    	
+				                    	System.out.println(ovehang.getDepthOH() +"   "+ ovehang.getDistanceOH() + "  " + ovehang.getIndex());
+				                    
+					                }
+							});
+
+							setGraphic(hbox);
+							setText(null);
+						}
+					}
+				};
+				return cell;
+			}
+
+		};
+
+		NE_SF_DelCol.setCellFactory(cellFactory);
+
+	}
+
+	/**
+	 * NW version of the W method, working on DoortotalNWwindowText and MainNWSFDoorTablelist.
+	 */
+	public void NW_SidefinTabelAction() {
+		
+		Callback<TableColumn<NewWindowTable, String>, TableCell<NewWindowTable, String>> cellFactory = new Callback<TableColumn<NewWindowTable, String>, TableCell<NewWindowTable, String>>() {
+
+			@SuppressWarnings({ "rawtypes", "unchecked" })
+			@Override
+			public TableCell call(final TableColumn<NewWindowTable, String> param) {
+				final TableCell<NewWindowTable, String> cell = new TableCell<NewWindowTable, String>() {
+
+					 Image del = new Image(getClass().getResourceAsStream("/img/del.png"));
+					 Image edit = new Image(getClass().getResourceAsStream("/img/edit.png"));
+					
+					final Button delbtn = new Button();
+					final Button btn1 = new Button();
+
+					final HBox hbox = new HBox(delbtn);
+
+					@Override
+					public void updateItem(String item, boolean empty) {
+						super.updateItem(item, empty);
+
+
+	
+						hbox.setStyle("-fx-spacing:2");
+
+						delbtn.setGraphic(new ImageView(del));
+						btn1.setGraphic(new ImageView(edit));
+
+		
+						if (empty) {
+							setGraphic(null);
+							setText(null);
+						} else {
+
+							delbtn.setOnAction(event -> {
+								NewWindowTable ovehang = getTableView().getItems().get(getIndex());
+								DoorData dd = MainDoorDataList.get(SelectedIndex);
+								
+									Alert alert = new Alert(Alert.AlertType.CONFIRMATION);
+					                alert.setTitle("Delete Item");
+					                alert.setHeaderText("This will permanently delete the entry from the table");
+					                alert.setContentText("Do you wish to continue?");
+					                Optional<ButtonType> result = alert.showAndWait();
+					                if (result.get() == ButtonType.OK){
+
+					                    if(MainDoorDataList.get(SelectedIndex).MainNWSFDoorTablelist.size() > 0){
+					                    	
+					                    	// Read before removal, since the index shifts
+					                    	// afterwards.
+					                    	int noBlock = dd.getMainNWSFDoorTablelist().get(getIndex()).getNoWindow();
+						            		DoortotalNWwindowText.setText(Integer.toString(Integer.parseInt(DoortotalNWwindowText.getText()) - noBlock));
+						            		
+					                    	// After this the local NW list aliases the door's
+					                    	// list, so the removal changes the stored data.
+					                    	NewNWSFDoorTablelist = MainDoorDataList.get(SelectedIndex).MainNWSFDoorTablelist;
+					                    	NewNWSFDoorTablelist.remove(getIndex());
+					                    	DisplyWINDShadeTable(NewNWSFDoorTablelist);
+					                    	
+					                    }else{
+						            		int noBlock = Integer.parseInt(DoortotalNWwindowText.getText()) - ovehang.getNoWindow();
+						            		DoortotalNWwindowText.setText(Integer.toString(noBlock));
+						            	
+						            		NewWindowTable Wall = getTableView().getItems().remove(getIndex());
+						            		DisplyWINDShadeTable(NewNWSFDoorTablelist);
+					                    }
+				                    	
+				                    	System.out.println(ovehang.getDepthOH() +"   "+ ovehang.getDistanceOH() + "  " + ovehang.getIndex());
+				                    
+					                }
+							});
+
+							setGraphic(hbox);
+							setText(null);
+						}
+					}
+				};
+				return cell;
+			}
+
+		};
+
+		NW_SF_DelCol.setCellFactory(cellFactory);
+	}
+
+	/**
+	 * SE version of the W method, working on DoortotalSEwindowText and MainSESFDoorTablelist.
+	 */
+	public void SE_SidefinTabelAction() {
+		
+		Callback<TableColumn<NewWindowTable, String>, TableCell<NewWindowTable, String>> cellFactory = new Callback<TableColumn<NewWindowTable, String>, TableCell<NewWindowTable, String>>() {
+
+			@SuppressWarnings({ "rawtypes", "unchecked" })
+			@Override
+			public TableCell call(final TableColumn<NewWindowTable, String> param) {
+				final TableCell<NewWindowTable, String> cell = new TableCell<NewWindowTable, String>() {
+
+					 Image del = new Image(getClass().getResourceAsStream("/img/del.png"));
+					 Image edit = new Image(getClass().getResourceAsStream("/img/edit.png"));
+					
+					final Button delbtn = new Button();
+					final Button btn1 = new Button();
+
+					final HBox hbox = new HBox(delbtn);
+
+					@Override
+					public void updateItem(String item, boolean empty) {
+						super.updateItem(item, empty);
+
+
+	
+						hbox.setStyle("-fx-spacing:2");
+
+						delbtn.setGraphic(new ImageView(del));
+						btn1.setGraphic(new ImageView(edit));
+
+		
+						if (empty) {
+							setGraphic(null);
+							setText(null);
+						} else {
+
+							delbtn.setOnAction(event -> {
+								NewWindowTable ovehang = getTableView().getItems().get(getIndex());
+								DoorData dd = MainDoorDataList.get(SelectedIndex);
+								
+									Alert alert = new Alert(Alert.AlertType.CONFIRMATION);
+					                alert.setTitle("Delete Item");
+					                alert.setHeaderText("This will permanently delete the entry from the table");
+					                alert.setContentText("Do you wish to continue?");
+					                Optional<ButtonType> result = alert.showAndWait();
+					                if (result.get() == ButtonType.OK){
+
+					                    if(MainDoorDataList.get(SelectedIndex).MainSESFDoorTablelist.size() > 0){
+					                    	
+					                    	// Read before removal, since the index shifts
+					                    	// afterwards.
+					                    	int noBlock = dd.getMainSESFDoorTablelist().get(getIndex()).getNoWindow();
+						            		DoortotalSEwindowText.setText(Integer.toString(Integer.parseInt(DoortotalSEwindowText.getText()) - noBlock));
+						            		
+					                    	// After this the local SE list aliases the door's
+					                    	// list, so the removal changes the stored data.
+					                    	NewSESFDoorTablelist = MainDoorDataList.get(SelectedIndex).MainSESFDoorTablelist;
+					                    	NewSESFDoorTablelist.remove(getIndex());
+					                    	DisplyWINDShadeTable(NewSESFDoorTablelist);
+					                    	
+					                    }else{
+						            		int noBlock = Integer.parseInt(DoortotalSEwindowText.getText()) - ovehang.getNoWindow();
+						            		DoortotalSEwindowText.setText(Integer.toString(noBlock));
+						            	
+						            		NewWindowTable Wall = getTableView().getItems().remove(getIndex());
+						            		DisplyWINDShadeTable(NewSESFDoorTablelist);
+					                    }
+				                    	
+				                    	System.out.println(ovehang.getDepthOH() +"   "+ ovehang.getDistanceOH() + "  " + ovehang.getIndex());
+				                    
+					                }
+							});
+
+							setGraphic(hbox);
+							setText(null);
+						}
+					}
+				};
+				return cell;
+			}
+
+		};
+
+		SE_SF_DelCol.setCellFactory(cellFactory);
+
+	}
+
+	/**
+	 * SW version of the W method, working on DoortotalSWwindowText and MainSWSFDoorTablelist.
+	 */
+	public void SW_SidefinTabelAction() {
+		
+		Callback<TableColumn<NewWindowTable, String>, TableCell<NewWindowTable, String>> cellFactory = new Callback<TableColumn<NewWindowTable, String>, TableCell<NewWindowTable, String>>() {
+
+			@SuppressWarnings({ "rawtypes", "unchecked" })
+			@Override
+			public TableCell call(final TableColumn<NewWindowTable, String> param) {
+				final TableCell<NewWindowTable, String> cell = new TableCell<NewWindowTable, String>() {
+
+					 Image del = new Image(getClass().getResourceAsStream("/img/del.png"));
+					 Image edit = new Image(getClass().getResourceAsStream("/img/edit.png"));
+					
+					final Button delbtn = new Button();
+					final Button btn1 = new Button();
+
+					final HBox hbox = new HBox(delbtn);
+
+					@Override
+					public void updateItem(String item, boolean empty) {
+						super.updateItem(item, empty);
+
+
+	
+						hbox.setStyle("-fx-spacing:2");
+
+						delbtn.setGraphic(new ImageView(del));
+						btn1.setGraphic(new ImageView(edit));
+
+		
+						if (empty) {
+							setGraphic(null);
+							setText(null);
+						} else {
+
+							delbtn.setOnAction(event -> {
+								NewWindowTable ovehang = getTableView().getItems().get(getIndex());
+								DoorData dd = MainDoorDataList.get(SelectedIndex);
+								
+									Alert alert = new Alert(Alert.AlertType.CONFIRMATION);
+					                alert.setTitle("Delete Item");
+					                alert.setHeaderText("This will permanently delete the entry from the table");
+					                alert.setContentText("Do you wish to continue?");
+					                Optional<ButtonType> result = alert.showAndWait();
+					                if (result.get() == ButtonType.OK){
+
+					                    if(MainDoorDataList.get(SelectedIndex).MainSWSFDoorTablelist.size() > 0){
+					                    	
+					                    	// Read before removal, since the index shifts
+					                    	// afterwards.
+					                    	int noBlock = dd.getMainSWSFDoorTablelist().get(getIndex()).getNoWindow();
+						            		DoortotalSWwindowText.setText(Integer.toString(Integer.parseInt(DoortotalSWwindowText.getText()) - noBlock));
+						            		
+					                    	// After this the local SW list aliases the door's
+					                    	// list, so the removal changes the stored data.
+					                    	NewSWSFDoorTablelist = MainDoorDataList.get(SelectedIndex).MainSWSFDoorTablelist;
+					                    	NewSWSFDoorTablelist.remove(getIndex());
+					                    	DisplyWINDShadeTable(NewSWSFDoorTablelist);
+					                    	
+					                    }else{
+						            		int noBlock = Integer.parseInt(DoortotalSWwindowText.getText()) - ovehang.getNoWindow();
+						            		DoortotalSWwindowText.setText(Integer.toString(noBlock));
+						            	
+						            		NewWindowTable Wall = getTableView().getItems().remove(getIndex());
+						            		DisplyWINDShadeTable(NewSWSFDoorTablelist);
+					                    }
+				                    	
+				                    	System.out.println(ovehang.getDepthOH() +"   "+ ovehang.getDistanceOH() + "  " + ovehang.getIndex());
+				                    
+					                }
+							});
+
+							setGraphic(hbox);
+							setText(null);
+						}
+					}
+				};
+				return cell;
+			}
+
+		};
+
+		SW_SF_DelCol.setCellFactory(cellFactory);
+	}
+	TableColumn N_OS_DelCol= new TableColumn();
+	TableColumn S_OS_DelCol= new TableColumn();
+	TableColumn E_OS_DelCol= new TableColumn();
+	TableColumn W_OS_DelCol= new TableColumn();
+	TableColumn SE_OS_DelCol= new TableColumn();
+	/**
+	 * Each working list is replaced by the selected door's own list when a row is deleted while
+	 * that door holds rows for the direction.
+	 */
+	ObservableList<WindowOhSfTable> NewNOSDoorTablelist = FXCollections.observableArrayList();
+	ObservableList<WindowOhSfTable> NewSOSDoorTablelist= FXCollections.observableArrayList();
+	ObservableList<WindowOhSfTable> NewWOSDoorTablelist= FXCollections.observableArrayList();
+	ObservableList<WindowOhSfTable> NewEOSDoorTablelist= FXCollections.observableArrayList();
+	ObservableList<WindowOhSfTable> NewSEOSDoorTablelist= FXCollections.observableArrayList();
+	
+	
+	
+	/**
+	 * Installs delete-button cells on the north delete column, replacing any earlier factory. A
+	 * confirmed delete removes the row and lowers the north window total by that row's window
+	 * count.
+	 */
+	public void N_OH_sidefinTabelAction() 
+	{
+		 // Delete button cells for the north overhang/side fin table
+		 Callback<TableColumn<WindowOhSfTable, String>, TableCell<WindowOhSfTable, String>> cellFactory = 
+					new Callback<TableColumn<WindowOhSfTable, String>, TableCell<WindowOhSfTable, String>>() {
+						@Override
+						public TableCell call( final TableColumn<WindowOhSfTable, String> param )
+						{
+							final TableCell<WindowOhSfTable, String> cell = new TableCell<WindowOhSfTable, String>() {
+								Image del = new Image(this.getClass().getResourceAsStream("/img/del.png"));
+								Image edit = new Image(this.getClass().getResourceAsStream("/img/edit.png"));
+								final Button delbtn = new Button();
+								final Button btn1 = new Button();
+								final HBox hbox = new HBox( delbtn );
+								@Override
+								public void updateItem(String item, boolean empty)
+								{
+									super.updateItem(item, empty);
+									hbox.setStyle("-fx-spacing:2");
+									delbtn.setGraphic(new ImageView(del));
+									btn1.setGraphic(new ImageView(edit));
+									// Empty cells drop the button, so a reused cell below the last
+									// row shows no delete action.
+									if (empty) {
+										this.setGraphic(null);
+										this.setText(null);
+									} else {
+										
+										// The handler is set again on every non-empty update, so
+										// the button acts on the row the cell shows when clicked.
+										delbtn.setOnAction((ActionEvent event) -> {
+											
+											// The row is read before the dialog so its values can
+											// still be printed after it is removed. getIndex() is
+											// read at click time, not when the handler is set,
+											// because cells are reused for different rows.
+											WindowOhSfTable ovehang = getTableView().getItems().get(getIndex());
+											// MainDoorDataList must be set and SelectedIndex in
+											// range before any delete button is pressed. The door
+											// is looked up even if the user then cancels.
+											DoorData dd= MainDoorDataList.get(SelectedIndex);
+											Alert alert = new Alert(Alert.AlertType.CONFIRMATION);
+											alert.setTitle("Delete Item");
+											alert.setHeaderText("This will permanently delete the entry from the table");
+											alert.setContentText("Do you wish to continue?");
+											Optional<ButtonType> result = alert.showAndWait();
+											// Only OK deletes; any other button leaves the table
+											// and the total unchanged.
+											if (result.get() == ButtonType.OK){
+												// If the selected door already holds north rows,
+												// they are removed from the door's own list.
+												// Otherwise only the table's items change. In both
+												// cases the table row index must match the list
+												// index, or the wrong row is removed and the wrong
+												// count subtracted.
+												if(MainDoorDataList.get(SelectedIndex).MainNOSDoorTablelist.size()>0 ) {
+												
+													int noBlock = 	dd.getMainNOSDoorTablelist().get(getIndex()).getNoWindow();
+													// The total field must hold integer text, or
+													// parseInt throws before anything is removed.
+													// Example: a total of "10" and a row with 3 windows
+													// leaves "7".
+													DoortotalNwindowText.setText(Integer.toString(Integer.parseInt(DoortotalNwindowText.getText())-noBlock));
+													// This takes the door's list itself, not a copy, so
+													// the removal below also changes the stored
+													// DoorData.
+													NewNOSDoorTablelist=MainDoorDataList.get(SelectedIndex).MainNOSDoorTablelist;
+													NewNOSDoorTablelist.remove(getIndex());
+													DisplyWIND_OSTable(NewNOSDoorTablelist);
+												}
+												else {
+																							
+													// This is the same subtraction, using the count of
+													// the row read before the dialog.
+													int noBlock = Integer.parseInt(DoortotalNwindowText.getText())-ovehang.getNoWindow() ;
+													DoortotalNwindowText.setText(Integer.toString(noBlock));	
+													WindowOhSfTable Wall = getTableView().getItems().remove(getIndex());
+													DisplyWIND_OSTable(NewNOSDoorTablelist);
+												}
+												System.out.println(ovehang.getDepth()+"   "+ovehang.getDistance()+"  "+ovehang.getIndex());
+											}
+											
+										});
+										this.setGraphic(hbox);
+										this.setText(null);
+									}
+								}
+							};
+							return cell;
+						}
+					};
+		 N_OS_DelCol.setCellFactory(cellFactory);
+	}
+	
+	/**
+	 * Same as the north version, using the south column, list and total field.
+	 */
+	public void S_OH_sidefinTabelAction() 
+	{
+		 // Delete button cells for the south overhang/side fin table
+		 Callback<TableColumn<WindowOhSfTable, String>, TableCell<WindowOhSfTable, String>> cellFactory = 
+					new Callback<TableColumn<WindowOhSfTable, String>, TableCell<WindowOhSfTable, String>>() {
+						@Override
+						public TableCell call( final TableColumn<WindowOhSfTable, String> param )
+						{
+							final TableCell<WindowOhSfTable, String> cell = new TableCell<WindowOhSfTable, String>() {
+								Image del = new Image(this.getClass().getResourceAsStream("/img/del.png"));
+								Image edit = new Image(this.getClass().getResourceAsStream("/img/edit.png"));
+								final Button delbtn = new Button();
+								final Button btn1 = new Button();
+								final HBox hbox = new HBox( delbtn );
+								@Override
+								public void updateItem(String item, boolean empty)
+								{
+									super.updateItem(item, empty);
+									hbox.setStyle("-fx-spacing:2");
+									delbtn.setGraphic(new ImageView(del));
+									btn1.setGraphic(new ImageView(edit));
+									if (empty) {
+										this.setGraphic(null);
+										this.setText(null);
+									} else {
+										
+										delbtn.setOnAction((ActionEvent event) -> {
+											
+											WindowOhSfTable ovehang = getTableView().getItems().get(getIndex());
+											DoorData dd= MainDoorDataList.get(SelectedIndex);
+											Alert alert = new Alert(Alert.AlertType.CONFIRMATION);
+											alert.setTitle("Delete Item");
+											alert.setHeaderText("This will permanently delete the entry from the table");
+											alert.setContentText("Do you wish to continue?");
+											Optional<ButtonType> result = alert.showAndWait();
+											if (result.get() == ButtonType.OK){
+												// Same branch rule as north: use the door's own
+												// south list when it has rows, otherwise the table's
+												// items.
+												if(MainDoorDataList.get(SelectedIndex).MainSOSDoorTablelist.size()>0 ) {
+												
+													int noBlock = 	dd.getMainSOSDoorTablelist().get(getIndex()).getNoWindow();
+													DoortotalSwindowText.setText(Integer.toString(Integer.parseInt(DoortotalSwindowText.getText())-noBlock));
+													// This aliases the door's south list, so the removal
+													// changes the stored DoorData.
+													NewSOSDoorTablelist=MainDoorDataList.get(SelectedIndex).MainSOSDoorTablelist;
+													NewSOSDoorTablelist.remove(getIndex());
+													DisplyWIND_OSTable(NewSOSDoorTablelist);
+								
+													}
+												else {
+																							
+													int noBlock = Integer.parseInt(DoortotalSwindowText.getText())-ovehang.getNoWindow() ;
+													DoortotalSwindowText.setText(Integer.toString(noBlock));	
+													WindowOhSfTable Wall = getTableView().getItems().remove(getIndex());
+													DisplyWIND_OSTable(NewSOSDoorTablelist);
+												}
+												System.out.println(ovehang.getDepth()+"   "+ovehang.getDistance()+"  "+ovehang.getIndex());
+											}
+											
+										});
+										this.setGraphic(hbox);
+										this.setText(null);
+									}
+								}
+							};
+							return cell;
+						}
+					};
+		 S_OS_DelCol.setCellFactory(cellFactory);
+	}
+	
+	/**
+	 * Same as the north version, using the east column, list and total field.
+	 */
+	public void E_OH_sidefinTabelAction() 
+	{
+		 // Delete button cells for the east overhang/side fin table
+		 Callback<TableColumn<WindowOhSfTable, String>, TableCell<WindowOhSfTable, String>> cellFactory = 
+					new Callback<TableColumn<WindowOhSfTable, String>, TableCell<WindowOhSfTable, String>>() {
+						@Override
+						public TableCell call( final TableColumn<WindowOhSfTable, String> param )
+						{
+							final TableCell<WindowOhSfTable, String> cell = new TableCell<WindowOhSfTable, String>() {
+								Image del = new Image(this.getClass().getResourceAsStream("/img/del.png"));
+								Image edit = new Image(this.getClass().getResourceAsStream("/img/edit.png"));
+								final Button delbtn = new Button();
+								final Button btn1 = new Button();
+								final HBox hbox = new HBox( delbtn );
+								@Override
+								public void updateItem(String item, boolean empty)
+								{
+									super.updateItem(item, empty);
+									hbox.setStyle("-fx-spacing:2");
+									delbtn.setGraphic(new ImageView(del));
+									btn1.setGraphic(new ImageView(edit));
+									if (empty) {
+										this.setGraphic(null);
+										this.setText(null);
+									} else {
+										
+										delbtn.setOnAction((ActionEvent event) -> {
+											
+											WindowOhSfTable ovehang = getTableView().getItems().get(getIndex());
+											DoorData dd= MainDoorDataList.get(SelectedIndex);
+											Alert alert = new Alert(Alert.AlertType.CONFIRMATION);
+											alert.setTitle("Delete Item");
+											alert.setHeaderText("This will permanently delete the entry from the table");
+											alert.setContentText("Do you wish to continue?");
+											Optional<ButtonType> result = alert.showAndWait();
+											if (result.get() == ButtonType.OK){
+												// Same branch rule as north: use the door's own east
+												// list when it has rows, otherwise the table's
+												// items.
+												if(MainDoorDataList.get(SelectedIndex).MainEOSDoorTablelist.size()>0 ) {
+												
+													int noBlock = 	dd.getMainEOSDoorTablelist().get(getIndex()).getNoWindow();
+													DoortotalEwindowText.setText(Integer.toString(Integer.parseInt(DoortotalEwindowText.getText())-noBlock));
+													// This aliases the door's east list, so the removal
+													// changes the stored DoorData.
+													NewEOSDoorTablelist=MainDoorDataList.get(SelectedIndex).MainEOSDoorTablelist;
+													NewEOSDoorTablelist.remove(getIndex());
+													DisplyWIND_OSTable(NewEOSDoorTablelist);
+								
+													}
+												else {
+																							
+													int noBlock = Integer.parseInt(DoortotalEwindowText.getText())-ovehang.getNoWindow() ;
+													DoortotalEwindowText.setText(Integer.toString(noBlock));	
+													WindowOhSfTable Wall = getTableView().getItems().remove(getIndex());
+													DisplyWIND_OSTable(NewEOSDoorTablelist);
+												}
+												System.out.println(ovehang.getDepth()+"   "+ovehang.getDistance()+"  "+ovehang.getIndex());
+											}
+											
+										});
+										this.setGraphic(hbox);
+										this.setText(null);
+									}
+								}
+							};
+							return cell;
+						}
+					};
+		 E_OS_DelCol.setCellFactory(cellFactory);
+	}
+	
+	/**
+	 * Same as the north version, using the west column, list and total field.
+	 */
+	public void W_OH_sidefinTabelAction() 
+	{
+		 // Delete button cells for the west overhang/side fin table
+		 Callback<TableColumn<WindowOhSfTable, String>, TableCell<WindowOhSfTable, String>> cellFactory = 
+					new Callback<TableColumn<WindowOhSfTable, String>, TableCell<WindowOhSfTable, String>>() {
+						@Override
+						public TableCell call( final TableColumn<WindowOhSfTable, String> param )
+						{
+							final TableCell<WindowOhSfTable, String> cell = new TableCell<WindowOhSfTable, String>() {
+								Image del = new Image(this.getClass().getResourceAsStream("/img/del.png"));
+								Image edit = new Image(this.getClass().getResourceAsStream("/img/edit.png"));
+								final Button delbtn = new Button();
+								final Button btn1 = new Button();
+								final HBox hbox = new HBox( delbtn );
+								@Override
+								public void updateItem(String item, boolean empty)
+								{
+									super.updateItem(item, empty);
+									hbox.setStyle("-fx-spacing:2");
+									delbtn.setGraphic(new ImageView(del));
+									btn1.setGraphic(new ImageView(edit));
+									if (empty) {
+										this.setGraphic(null);
+										this.setText(null);
+									} else {
+										
+										delbtn.setOnAction((ActionEvent event) -> {
+											
+											WindowOhSfTable ovehang = getTableView().getItems().get(getIndex());
+											DoorData dd= MainDoorDataList.get(SelectedIndex);
+											Alert alert = new Alert(Alert.AlertType.CONFIRMATION);
+											alert.setTitle("Delete Item");
+											alert.setHeaderText("This will permanently delete the entry from the table");
+											alert.setContentText("Do you wish to continue?");
+											Optional<ButtonType> result = alert.showAndWait();
+											if (result.get() == ButtonType.OK){
+												// Same branch rule as north: use the door's own west
+												// list when it has rows, otherwise the table's
+												// items.
+												if(MainDoorDataList.get(SelectedIndex).MainWOSDoorTablelist.size()>0 ) {
+												
+													int noBlock = 	dd.getMainWOSDoorTablelist().get(getIndex()).getNoWindow();
+													DoortotalWwindowText.setText(Integer.toString(Integer.parseInt(DoortotalWwindowText.getText())-noBlock));
+													// This aliases the door's west list, so the removal
+													// changes the stored DoorData.
+													NewWOSDoorTablelist=MainDoorDataList.get(SelectedIndex).MainWOSDoorTablelist;
+													NewWOSDoorTablelist.remove(getIndex());
+													DisplyWIND_OSTable(NewWOSDoorTablelist);
+								
+													}
+												else {
+																							
+													int noBlock = Integer.parseInt(DoortotalWwindowText.getText())-ovehang.getNoWindow() ;
+													DoortotalWwindowText.setText(Integer.toString(noBlock));	
+													WindowOhSfTable Wall = getTableView().getItems().remove(getIndex());
+													DisplyWIND_OSTable(NewWOSDoorTablelist);
+												}
+												System.out.println(ovehang.getDepth()+"   "+ovehang.getDistance()+"  "+ovehang.getIndex());
+											}
+											
+										});
+										this.setGraphic(hbox);
+										this.setText(null);
+									}
+								}
+							};
+							return cell;
+						}
+					};
+		 W_OS_DelCol.setCellFactory(cellFactory);
+	}
+	
+	/**
+	 * Same as the north version, using the south-east column, list and total field.
+	 */
+	public void SE_OH_sidefinTabelAction() 
+	{
+		 // Delete button cells for the south-east overhang/side fin table
+		 Callback<TableColumn<WindowOhSfTable, String>, TableCell<WindowOhSfTable, String>> cellFactory = 
+					new Callback<TableColumn<WindowOhSfTable, String>, TableCell<WindowOhSfTable, String>>() {
+						@Override
+						public TableCell call( final TableColumn<WindowOhSfTable, String> param )
+						{
+							final TableCell<WindowOhSfTable, String> cell = new TableCell<WindowOhSfTable, String>() {
+								Image del = new Image(this.getClass().getResourceAsStream("/img/del.png"));
+								Image edit = new Image(this.getClass().getResourceAsStream("/img/edit.png"));
+								final Button delbtn = new Button();
+								final Button btn1 = new Button();
+								final HBox hbox = new HBox( delbtn );
+								@Override
+								public void updateItem(String item, boolean empty)
+								{
+									super.updateItem(item, empty);
+									hbox.setStyle("-fx-spacing:2");
+									delbtn.setGraphic(new ImageView(del));
+									btn1.setGraphic(new ImageView(edit));
+									if (empty) {
+										this.setGraphic(null);
+										this.setText(null);
+									} else {
+										
+										delbtn.setOnAction((ActionEvent event) -> {
+											
+											WindowOhSfTable ovehang = getTableView().getItems().get(getIndex());
+											DoorData dd= MainDoorDataList.get(SelectedIndex);
+											Alert alert = new Alert(Alert.AlertType.CONFIRMATION);
+											alert.setTitle("Delete Item");
+											alert.setHeaderText("This will permanently delete the entry from the table");
+											alert.setContentText("Do you wish to continue?");
+											Optional<ButtonType> result = alert.showAndWait();
+											if (result.get() == ButtonType.OK){
+												// Same branch rule as north: use the door's own
+												// south-east list when it has rows, otherwise the
+												// table's items.
+												if(MainDoorDataList.get(SelectedIndex).MainSEOSDoorTablelist.size()>0 ) {
+												
+													int noBlock = 	dd.getMainSEOSDoorTablelist().get(getIndex()).getNoWindow();
+													DoortotalSEwindowText.setText(Integer.toString(Integer.parseInt(DoortotalSEwindowText.getText())-noBlock));
+													// This aliases the door's south-east list, so the
+													// removal changes the stored DoorData.
+													NewSEOSDoorTablelist=MainDoorDataList.get(SelectedIndex).MainSEOSDoorTablelist;
+													NewSEOSDoorTablelist.remove(getIndex());
+													DisplyWIND_OSTable(NewSEOSDoorTablelist);
+								
+													}
+												else {
+																							
+													int noBlock = Integer.parseInt(DoortotalSEwindowText.getText())-ovehang.getNoWindow() ;
+													DoortotalSEwindowText.setText(Integer.toString(noBlock));	
+													WindowOhSfTable Wall = getTableView().getItems().remove(getIndex());
+													DisplyWIND_OSTable(NewSEOSDoorTablelist);
+												}
+												System.out.println(ovehang.getDepth()+"   "+ovehang.getDistance()+"  "+ovehang.getIndex());
+											}
+											
+										});
+										this.setGraphic(hbox);
+										this.setText(null);
+									}
+								}
+							};
+							return cell;
+						}
+					};
+		 SE_OS_DelCol.setCellFactory(cellFactory);
+	}
+   @FXML
+   VBox SEOverhangVbox,SEOverhangVboxOne,SESidefinVbox,SESidefinVboxOne,SEOverSideVbox,SEOverSideVboxOne,SWOverhangVbox,SWOverhangVboxOne,SWSidefinVbox,SWSidefinVboxOne,SWOverSideVbox,SWOverSideVboxOne;
+    /**
+     * Delete-button columns built in code; each *_OH_sidefinTabelAction installs its cell factory
+     * on one of them.
+     */
+    TableColumn NE_OS_DelCol = new TableColumn();
+    TableColumn NW_OS_DelCol = new TableColumn();
+    TableColumn SW_OS_DelCol = new TableColumn();
+/**
+ * These start empty and are replaced by the selected door's list on the first delete that finds
+ * stored rows.
+ */
+ObservableList<WindowOhSfTable> NewNEOSDoorTablelist=FXCollections.observableArrayList();
+ObservableList<WindowOhSfTable> NewNWOSDoorTablelist=FXCollections.observableArrayList();
+ObservableList<WindowOhSfTable> NewSWOSDoorTablelist=FXCollections.observableArrayList();
+
+    /**
+     * Installs the delete-button cells for the SW overhang-with-side-fin column. Deleting lowers
+     * the SW window total by the row's window count.
+     */
+    public void SW_OH_sidefinTabelAction() {
+        Callback<TableColumn<WindowOhSfTable, String>, TableCell<WindowOhSfTable, String>> cellFactory
+                = 
+                new Callback<TableColumn<WindowOhSfTable, String>, TableCell<WindowOhSfTable, String>>() {
+                    @Override
+                    public TableCell call(final TableColumn<WindowOhSfTable, String> param) {
+                        final TableCell<WindowOhSfTable, String> cell = new TableCell<WindowOhSfTable, String>() {
+                            Image del = new Image(getClass().getResourceAsStream("/img/del.png"));
+                            Image edit = new Image(getClass().getResourceAsStream("/img/edit.png"));
+                            final Button delbtn = new Button();
+                            final Button btn1 = new Button();
+                            final HBox hbox = new HBox(delbtn);
+                            
+                            @Override
+                            public void updateItem(String item, boolean empty) {
+                                // The images are loaded once per cell, but the button graphics are
+                                // rebuilt on every update.
+                                super.updateItem(item, empty);
+                                hbox.setStyle("-fx-spacing:2");
+                                delbtn.setGraphic(new ImageView(del));
+                                btn1.setGraphic(new ImageView(edit));
+                                // Empty rows are reused cells past the last item; clearing the
+                                // graphic keeps a delete button off them.
+                                if (empty) {
+                                    setGraphic(null);
+                                    setText(null);
+                                } else {
+                                    // setOnAction replaces the previous handler, and getIndex() is
+                                    // read at click time. A reused cell therefore deletes the row
+                                    // it shows when clicked.
+                                    delbtn.setOnAction(event -> {
+                                        
+                                        // The row is read before the dialog and kept after
+                                        // removal, so the log line below still prints the deleted
+                                        // entry.
+                                        WindowOhSfTable ovehang = getTableView().getItems().get(getIndex());
+                                        DoorData dd = MainDoorDataList.get(SelectedIndex);
+                                        
+                                        Alert alert = new Alert(Alert.AlertType.CONFIRMATION);
+                                        alert.setTitle("Delete Item");
+                                        alert.setHeaderText("This will permanently delete the entry from the table");
+                                        alert.setContentText("Do you wish to continue?");
+                                        
+                                        Optional<ButtonType> result = alert.showAndWait();
+                                        // Only OK deletes; any other result leaves the table and
+                                        // the total unchanged.
+                                        if (result.get() == ButtonType.OK) {
+                                            if (MainDoorDataList.get(SelectedIndex).MainSWOSDoorTablelist.size() > 0) {
+                                                // getIndex() is this cell's row in the table, used
+                                                // here as an index into the door's SW list. Table
+                                                // rows must therefore stay in the same order as that
+                                                // list.
+                                                int noBlock=dd.getMainSWOSDoorTablelist().get(getIndex()).getNoWindow();
+                                                // The total field must hold a plain integer or
+                                                // parseInt throws. For example, a total of "10" and
+                                                // a row with 3 windows leaves "7".
+                                                DoortotalSWwindowText.setText(Integer.toString(Integer.parseInt(DoortotalSWwindowText.getText())-noBlock));
+                                                // The field now refers to the door's own list, so
+                                                // the removal below changes the stored door data,
+                                                // not a copy.
+                                                NewSWOSDoorTablelist=MainDoorDataList.get(SelectedIndex).MainSWOSDoorTablelist;
+                                                NewSWOSDoorTablelist.remove(getIndex());
+                                                DisplyWIND_OSTable(NewSWOSDoorTablelist);
+                                            }else{
+                                                // With no stored rows, only the table's own items
+                                                // lose the row, and the total drops by that row's
+                                                // window count.
+                                                int noBlock=Integer.parseInt(DoortotalSWwindowText.getText())-ovehang.getNoWindow();
+                                                DoortotalSWwindowText.setText(Integer.toString(noBlock));
+                                                WindowOhSfTable Wall= getTableView().getItems().remove(getIndex());
+                                                 DisplyWIND_OSTable(NewSWOSDoorTablelist);
+                                            }
+                                            System.out.println(ovehang.getDepth() + "   " + ovehang.getDistance() + "  " + ovehang.getIndex());
+                                            
+                                        }
+                                    });
+                                    setGraphic(hbox);
+                                    setText(null);
+                                }
+                            }
+                        };
+                        return cell;
+                    }
+                };
+        SW_OS_DelCol.setCellFactory(cellFactory);
+        
+    }
+    
+    /**
+     * Installs the delete-button cells for the NE overhang-with-side-fin column; deleting lowers
+     * the NE window total the same way.
+     */
+    public void NE_OH_sidefinTabelAction() {
+        Callback<TableColumn<WindowOhSfTable, String>, TableCell<WindowOhSfTable, String>> cellFactory
+                = 
+                new Callback<TableColumn<WindowOhSfTable, String>, TableCell<WindowOhSfTable, String>>() {
+                    @Override
+                    public TableCell call(final TableColumn<WindowOhSfTable, String> param) {
+                        final TableCell<WindowOhSfTable, String> cell = new TableCell<WindowOhSfTable, String>() {
+                            Image del = new Image(getClass().getResourceAsStream("/img/del.png"));
+                            Image edit = new Image(getClass().getResourceAsStream("/img/edit.png"));
+                            final Button delbtn = new Button();
+                            final Button btn1 = new Button();
+                            final HBox hbox = new HBox(delbtn);
+                            
+                            @Override
+                            public void updateItem(String item, boolean empty) {
+                                super.updateItem(item, empty);
+                                hbox.setStyle("-fx-spacing:2");
+                                delbtn.setGraphic(new ImageView(del));
+                                btn1.setGraphic(new ImageView(edit));
+                                if (empty) {
+                                    setGraphic(null);
+                                    setText(null);
+                                } else {
+                                    delbtn.setOnAction(event -> {
+                                        
+                                        WindowOhSfTable ovehang = getTableView().getItems().get(getIndex());
+                                                                        DoorData dd = MainDoorDataList.get(SelectedIndex);
+                                        Alert alert = new Alert(Alert.AlertType.CONFIRMATION);
+                                        alert.setTitle("Delete Item");
+                                        alert.setHeaderText("This will permanently delete the entry from the table");
+                                        alert.setContentText("Do you wish to continue?");
+                                        
+                                        Optional<ButtonType> result = alert.showAndWait();
+                                        if (result.get() == ButtonType.OK) {
+                                            if (MainDoorDataList.get(SelectedIndex).MainNEOSDoorTablelist.size() > 0) {
+                                                // Same rule as SW: the cell's row index must line up
+                                                // with the door's NE list.
+                                                int noBlock=dd.getMainNEOSDoorTablelist().get(getIndex()).getNoWindow();
+                                                DoortotalNEwindowText.setText(Integer.toString(Integer.parseInt(DoortotalNEwindowText.getText())-noBlock));
+                                                NewNEOSDoorTablelist=MainDoorDataList.get(SelectedIndex).MainNEOSDoorTablelist;
+                                                NewNEOSDoorTablelist.remove(getIndex());
+                                                DisplyWIND_OSTable(NewNEOSDoorTablelist);
+                                            }else{
+                                                int noBlock=Integer.parseInt(DoortotalNEwindowText.getText())- ovehang.getNoWindow();
+                                                DoortotalNEwindowText.setText(Integer.toString(noBlock));
+                                                WindowOhSfTable Wall= getTableView().getItems().remove(getIndex());
+                                                 DisplyWIND_OSTable(NewNEOSDoorTablelist);
+                                            }
+                                            System.out.println(ovehang.getDepth() + "   " + ovehang.getDistance() + "  " + ovehang.getIndex());
+                                            
+                                        }
+                                    });
+                                    setGraphic(hbox);
+                                    setText(null);
+                                }
+                            }
+                        };
+                        return cell;
+                    }
+                };
+        NE_OS_DelCol.setCellFactory(cellFactory);
+        
+    }
+    /**
+     * Installs the delete-button cells for the NW overhang-with-side-fin column; deleting lowers
+     * the NW window total the same way.
+     */
+    public void NW_OH_sidefinTabelAction() {
+        Callback<TableColumn<WindowOhSfTable, String>, TableCell<WindowOhSfTable, String>> cellFactory
+                = 
+                new Callback<TableColumn<WindowOhSfTable, String>, TableCell<WindowOhSfTable, String>>() {
+                    @Override
+                    public TableCell call(final TableColumn<WindowOhSfTable, String> param) {
+                        final TableCell<WindowOhSfTable, String> cell = new TableCell<WindowOhSfTable, String>() {
+                            Image del = new Image(getClass().getResourceAsStream("/img/del.png"));
+                            Image edit = new Image(getClass().getResourceAsStream("/img/edit.png"));
+                            final Button delbtn = new Button();
+                            final Button btn1 = new Button();
+                            final HBox hbox = new HBox(delbtn);
+                            
+                            @Override
+                            public void updateItem(String item, boolean empty) {
+                                super.updateItem(item, empty);
+                                hbox.setStyle("-fx-spacing:2");
+                                delbtn.setGraphic(new ImageView(del));
+                                btn1.setGraphic(new ImageView(edit));
+                                if (empty) {
+                                    setGraphic(null);
+                                    setText(null);
+                                } else {
+                                    delbtn.setOnAction(event -> {
+                                        
+                                        WindowOhSfTable ovehang = getTableView().getItems().get(getIndex());
+                                                                        DoorData dd = MainDoorDataList.get(SelectedIndex);
+                                        Alert alert = new Alert(Alert.AlertType.CONFIRMATION);
+                                        alert.setTitle("Delete Item");
+                                        alert.setHeaderText("This will permanently delete the entry from the table");
+                                        alert.setContentText("Do you wish to continue?");
+                                        
+                                        Optional<ButtonType> result = alert.showAndWait();
+                                        if (result.get() == ButtonType.OK) {
+                                            if (MainDoorDataList.get(SelectedIndex).MainNWOSDoorTablelist.size() > 0) {
+                                                // Same rule as SW: the cell's row index must line up
+                                                // with the door's NW list.
+                                                int noBlock=dd.MainNWOSDoorTablelist.get(getIndex()).getNoWindow();
+                                                DoortotalNWwindowText.setText(Integer.toString(Integer.parseInt(DoortotalNWwindowText.getText())-noBlock));
+                                                NewNWOSDoorTablelist=MainDoorDataList.get(SelectedIndex).MainNWOSDoorTablelist;
+                                                NewNWOSDoorTablelist.remove(getIndex());
+                                                DisplyWIND_OSTable(NewNWOSDoorTablelist);
+                                            }else{
+                                                int noBlock=Integer.parseInt(DoortotalNWwindowText.getText())- ovehang.getNoWindow();
+                                                DoortotalNWwindowText.setText(Integer.toString(noBlock));
+                                                WindowOhSfTable Wall= getTableView().getItems().remove(getIndex());
+                                                DisplyWIND_OSTable(NewNWOSDoorTablelist);
+                                            }
+
+                                        }
+                                        // The log line runs only after an OK, as in the SW and NE
+                                        // handlers.
+                                        if (result.get() == ButtonType.OK) {
+
+                                            System.out.println(ovehang.getDepth() + "   " + ovehang.getDistance() + "  " + ovehang.getIndex());
+                                            
+                                        }
+                                    });
+                                    setGraphic(hbox);
+                                    setText(null);
+                                }
+                            }
+                        };
+                        return cell;
+                    }
+                };
+        NW_OS_DelCol.setCellFactory(cellFactory);
+        
+    }
+    
+    /**
+     * Clears the view's items list itself, so whatever list backs the view is emptied too.
+     */
+    public void clearTableData(TableView Overhangtableview) {
+        Overhangtableview.getItems().clear();
+    }    
+    
+    public void textLestner(TextField txt) {
+        txt.textProperty().addListener(new ChangeListener<String>() {
+            @Override
+            public void changed(ObservableValue<? extends String> observable, String oldValue,
+                    String newValue) {
+                // Accepts digits with at most one decimal point, including "", "12." and ".5".
+                // Anything else, such as "-1" or "1.2.3", reverts to the previous text. The revert
+                // fires this listener again with text that already matches, so it does not loop.
+                if (!newValue.matches("\\d*(\\.\\d*)?")) {
+                    txt.setText(oldValue);
+                }
+            }
+        });
+        
+    }
+    
+    public void textLestnerInt(TextField txt) {
+        txt.textProperty().addListener(new ChangeListener<String>() {
+            @Override
+            public void changed(ObservableValue<? extends String> observable, String oldValue,
+                    String newValue) {
+                // Non-digits are stripped instead of the whole edit being rejected, so pasting
+                // "1a2" leaves "12". The stripped text matches on the re-fired change, so the
+                // listener stops there.
+                if (!newValue.matches("\\d*")) {
+                    txt.setText(newValue.replaceAll("[^\\d]", ""));
+                }
+            }
+        });
+        
+    }
+    
+    
+    /**
+     * Resets every orientation whose flag is off for the selected door. Its overhang, side fin and
+     * combined lists are cleared, its window count and area go to zero, and its table is emptied.
+     * Needs MainDoorDataList set and SelectedIndex in range.
+     */
+    public void doorCleanUp() {
+        DoorData dd = MainDoorDataList.get(SelectedIndex);
+        
+        if (dd.N_orient == false) {
+            dd.MainNOHDoorTablelist.clear();
+            dd.MainNSFDoorTablelist.clear();
+            dd.MainNOSDoorTablelist.clear();
+            dd.setDoorNwindow(0);
+            dd.setDoorAreaInN(0);
+            clearTableData(NOverhangtableview);
+            
+        }
+        if (dd.S_orient == false) {
+            dd.MainSOHDoorTablelist.clear();
+            dd.MainSSFDoorTablelist.clear();
+            dd.MainSOSDoorTablelist.clear();
+            dd.setDoorSwindow(0);
+            dd.setDoorAreaInS(0);
+            clearTableData(SOverhangtableview);
+            
+        }
+        if (dd.E_orient == false) {
+            dd.MainEOHDoorTablelist.clear();
+            dd.MainESFDoorTablelist.clear();
+            dd.MainEOSDoorTablelist.clear();
+            dd.setDoorEwindow(0);
+            dd.setDoorAreaInE(0);
+            clearTableData(EOverhangtableview);
+            
+        }
+        
+        if (dd.W_orient == false) {
+            dd.MainWOHDoorTablelist.clear();
+            dd.MainWSFDoorTablelist.clear();
+            dd.MainWOSDoorTablelist.clear();
+            dd.setDoorWwindow(0);
+            dd.setDoorAreaInW(0);
+            clearTableData(WOverhangtableview);
+            
+        }
+        
+        if (dd.NE_orient == false) {
+            dd.MainNEOHDoorTablelist.clear();
+            dd.MainNESFDoorTablelist.clear();
+            dd.MainNEOSDoorTablelist.clear();
+            dd.setDoorNEwindow(0);
+            dd.setDoorAreaInNE(0);
+            clearTableData(NEOverhangtableview);
+            
+        }
+        
+        if (dd.NW_orient == false) {
+            dd.MainNWOHDoorTablelist.clear();
+            dd.MainNWSFDoorTablelist.clear();
+            dd.MainNWOSDoorTablelist.clear();
+            dd.setDoorNWwindow(0);
+            dd.setDoorAreaInNW(0);
+            clearTableData(NWOverhangtableview);
+            
+        }
+        
+        if (dd.SE_orient == false) {
+            dd.MainSEOHDoorTablelist.clear();
+            dd.MainSESFDoorTablelist.clear();
+            dd.MainSEOSDoorTablelist.clear();
+            dd.setDoorSEwindow(0);
+            dd.setDoorAreaInSE(0);
+            clearTableData(SEOverhangtableview);
+            
+        }
+        
+        if (dd.SW_orient == false) {
+            dd.MainSWOHDoorTablelist.clear();
+            dd.MainSWSFDoorTablelist.clear();
+            dd.MainSWOSDoorTablelist.clear();
+            dd.setDoorSWwindow(0);
+            dd.setDoorAreaInSW(0);
+            clearTableData(SWOverhangtableview);
+            
+        }
+        
+        System.out.println("Clear Data ::"
+        );
+    }
+    
+    
+    /**
+     * Each of these handlers keeps one shading bit in step with its inner box's visibility.
+     */
+    private void onSWSidefinChanged(ObservableValue observable, Boolean oldValue, Boolean newValue) {
+        if (newValue) {
+            // setVisible alone still reserves layout space for the hidden box.
+            SWSidefinVboxOne.setVisible(true);
+            // OR sets bit 2 without touching the others; the AND with ~2 below clears only that
+            // bit.
+            SWShading = SWShading | 2;
+        } else {
+            SWSidefinVboxOne.setVisible(false);
+            SWShading = SWShading & ~2;
+        }
+    }
+    private void onSWOverhangChanged(ObservableValue observable, Boolean oldValue, Boolean newValue) {
+        if (newValue) {
+            SWOverhangVboxOne.setVisible(true);
+            SWShading = SWShading | 1;
+        } else {
+            SWOverhangVboxOne.setVisible(false);
+            SWShading = SWShading & ~1;
+        }
+        
+    }
+    private void onSWOverSideChanged(ObservableValue observable, Boolean oldValue, Boolean newValue) {
+        if (newValue) {
+            SWOverSideVboxOne.setVisible(true);
+            SWShading = SWShading | 4;
+        } else {
+            SWOverSideVboxOne.setVisible(false);
+            SWShading = SWShading & ~4;
+        }
+    }
+    /**
+     * Shows or hides only the three outer boxes. The inner boxes and bits 1, 2 and 4 keep their
+     * state, so reopening the group restores the earlier choices. With overhang and side fin on
+     * and the group shown, SWShading is 1|2|8 = 11.
+     */
+    private void onSWGroupChanged(ObservableValue observable, Boolean oldValue, Boolean newValue) {
+        if (newValue) {
+            SWOverhangVbox.setVisible(true);
+            SWSidefinVbox.setVisible(true);
+            SWOverSideVbox.setVisible(true);
+            SWShading = SWShading | 8;
+        } else {
+          SWOverhangVbox.setVisible(false);
+            SWSidefinVbox.setVisible(false);
+            SWOverSideVbox.setVisible(false);
+            SWShading = SWShading & ~8;
+        }
+        
+    }
+    
+    /*SE orientation overhang sidefin method*/
+
+    private void onSEOverhangChanged(ObservableValue observable, Boolean oldValue, Boolean newValue) {
+        if (newValue) {
+            SEOverhangVboxOne.setVisible(true);
+            SEShading = SEShading | 1;
+        } else {
+            SEOverhangVboxOne.setVisible(false);
+            SEShading = SEShading & ~1;
+        }
+        
+    }
+    
+
+    private void onSESidefinChanged(ObservableValue observable, Boolean oldValue, Boolean newValue) {
+        if (newValue) {
+            SESidefinVboxOne.setVisible(true);
+            SEShading = SEShading | 2;
+        } else {
+            SESidefinVboxOne.setVisible(false);
+            SEShading = SEShading & ~2;
+        }
+    }
+
+    private void onSEOverSideChanged(ObservableValue observable, Boolean oldValue, Boolean newValue) {
+        if (newValue) {
+            SEOverSideVboxOne.setVisible(true);
+            SEShading = SEShading | 4;
+        } else {
+            SEOverSideVboxOne.setVisible(false);
+            SEShading = SEShading & ~4;
+        }
+    }
+    
+
+    /**
+     * As with the SW group, the inner boxes and bits 1, 2 and 4 keep their state while the group
+     * is hidden.
+     */
+    private void onSEGroupChanged(ObservableValue observable, Boolean oldValue, Boolean newValue) {
+        if (newValue) {
+            SEOverhangVbox.setVisible(true);
+            SESidefinVbox.setVisible(true);
+            SEOverSideVbox.setVisible(true);
+            SEShading = SEShading | 8;
+        } else {
+            SEOverhangVbox.setVisible(false);
+            SESidefinVbox.setVisible(false);
+            SEOverSideVbox.setVisible(false);
+            SEShading = SEShading & ~8;
+        }
+        
+    }
+	
+	//East
+	
+	@FXML
+	VBox EOverhangVboxOne, ESidefinVbox,ESidefinVboxOne,
+	     EOverSideVbox,EOverSideVboxOne;
+	
+	//West
+	
+	@FXML
+	VBox WOverhangVbox,WOverhangVboxOne, WSidefinVbox,WSidefinVboxOne,
+	     WOverSideVbox,WOverSideVboxOne;
+	
+	//NorthWest
+	
+	@FXML
+	VBox NWOverhangVbox,NWOverhangVboxOne, NWSidefinVbox,NWSidefinVboxOne,
+	     NWOverSideVbox,NWOverSideVboxOne;
+	
+	//NorthEast
+	
+	@FXML
+	VBox NEOverhangVbox,NEOverhangVboxOne, NESidefinVbox,NESidefinVboxOne,
+	     NEOverSideVbox,NEOverSideVboxOne;
+    
+    @FXML
+   	public TextField DoorNnoshadeWindowText;
+
+	/**
+	 * Each shading toggle sets or clears only its own bit, so several can be on at once. For
+	 * example, NEShading 5 (bits 1 and 4) with the overhang turned off becomes 5 & ~1 = 4.
+	 * newValue is unboxed, so a null value would throw a NullPointerException.
+	 */
+	private void neOverhangToggled(ObservableValue observable,Boolean oldValue,Boolean newValue) {
+		
+		if(newValue) {
+			NEOverhangVboxOne.setVisible(true);
+			// OR-ing a bit that is already set leaves the mask unchanged, so a repeated true has
+			// no further effect on it.
+			NEShading=NEShading | 1;
+		}
+
+		else {
+			NEOverhangVboxOne.setVisible(false);
+			NEShading=NEShading & ~1;
+		}
+		
+	}
+	
+	private void neSidefinToggled(ObservableValue observable,Boolean oldValue,Boolean newValue) {
+		
+		if(newValue) {
+			NESidefinVboxOne.setVisible(true);
+			NEShading=NEShading | 2;
+		}
+
+		else {
+			NESidefinVboxOne.setVisible(false);
+			NEShading=NEShading & ~2;
+		}
+		
+	}
+	
+	private void neOverSideToggled(ObservableValue observable,Boolean oldValue,Boolean newValue) {
+		
+		if(newValue) {
+			NEOverSideVboxOne.setVisible(true);
+			NEShading=NEShading | 4;
+		}
+
+		else {
+			NEOverSideVboxOne.setVisible(false);
+			NEShading=NEShading & ~4;
+		}
+		
+	}
+	
+	/**
+	 * The "all" toggle drives the outer boxes, not the "One" boxes, and sets only bit 8. Bits 1, 2
+	 * and 4 keep their state, so 3 | 8 gives 11, and turning "all" off again gives 3.
+	 */
+	private void neAllToggled(ObservableValue observable,Boolean oldValue,Boolean newValue) {
+		
+		if(newValue) {
+			NEOverhangVbox.setVisible(true);
+			NESidefinVbox.setVisible(true);
+			NEOverSideVbox.setVisible(true);
+			NEShading=NEShading | 8;
+		}
+
+		else {
+			NEOverhangVbox.setVisible(false);
+			NESidefinVbox.setVisible(false);
+			NEOverSideVbox.setVisible(false);
+			NEShading=NEShading & ~8;
+		}
+		
+	}
+	
+	private void nwOverhangToggled(ObservableValue observable,Boolean oldValue,Boolean newValue) {
+		
+		if(newValue) {
+			NWOverhangVboxOne.setVisible(true);
+			NWShading=NWShading | 1;
+		}
+
+		else {
+			NWOverhangVboxOne.setVisible(false);
+			NWShading=NWShading & ~1;
+		}
+		
+	}
+	
+	private void nwSidefinToggled(ObservableValue observable,Boolean oldValue,Boolean newValue) {
+		
+		if(newValue) {
+			NWSidefinVboxOne.setVisible(true);
+			NWShading=NWShading | 2;
+		}
+
+		else {
+			NWSidefinVboxOne.setVisible(false);
+			NWShading=NWShading & ~2;
+		}
+		
+	}
+	
+	private void nwOverSideToggled(ObservableValue observable,Boolean oldValue,Boolean newValue) {
+		
+		if(newValue) {
+			NWOverSideVboxOne.setVisible(true);
+			NWShading=NWShading | 4;
+		}
+
+		else {
+			NWOverSideVboxOne.setVisible(false);
+			NWShading=NWShading & ~4;
+		}
+		
+	}
+	
+	private void nwAllToggled(ObservableValue observable,Boolean oldValue,Boolean newValue) {
+		
+		if(newValue) {
+			
+			NWOverhangVbox.setVisible(true);
+			NWSidefinVbox.setVisible(true);
+			NWOverSideVbox.setVisible(true);
+			
+			NWShading=NWShading | 8;
+		}
+
+		else {
+			
+			NWOverhangVbox.setVisible(false);
+			NWSidefinVbox.setVisible(false);
+			NWOverSideVbox.setVisible(false);		
+			
+			NWShading=NWShading & ~8;
+		}
+		
+	}
+	
+	private void wSidefinToggled(ObservableValue observable,Boolean oldValue,Boolean newValue) {
+		
+		if(newValue) {
+			WSidefinVboxOne.setVisible(true);
+			WShading = WShading | 2;
+		}
+
+		else {
+			WSidefinVboxOne.setVisible(false);
+			WShading=WShading & ~2;
+		}
+		
+	}
+	
+	private void wOverhangToggled(ObservableValue observable,Boolean oldValue,Boolean newValue) {
+		
+		if(newValue) {
+			WOverhangVboxOne.setVisible(true);
+			WShading = WShading | 1;
+		}
+
+		else {
+			WOverhangVboxOne.setVisible(false);
+			WShading = WShading & ~1;
+		}
+		
+	}
+	
+	private void wOverSideToggled(ObservableValue observable,Boolean oldValue,Boolean newValue) {
+		
+		if(newValue) {
+			WOverSideVboxOne.setVisible(true);
+			WShading = WShading | 4;
+		}
+
+		else {
+			WOverSideVboxOne.setVisible(false);
+			WShading = WShading & ~4;
+		}
+		
+	}
+	
+	private void wAllToggled(ObservableValue observable,Boolean oldValue,Boolean newValue) {
+		
+		if(newValue) {
+			WOverhangVbox.setVisible(true);
+			WSidefinVbox.setVisible(true);
+			WOverSideVbox.setVisible(true);
+			WShading = WShading | 8;
+		}
+
+		else {
+			WOverhangVbox.setVisible(false);
+			WSidefinVbox.setVisible(false);
+			WOverSideVbox.setVisible(false);
+			WShading = WShading & ~8;
+		}
+		
+	}
+	
+	private void eOverhangToggled(ObservableValue observable,Boolean oldValue,Boolean newValue) {
+		
+		if(newValue) {
+			EOverhangVboxOne.setVisible(true);
+			EShading = EShading | 1;
+		}
+
+		else {
+			EOverhangVboxOne.setVisible(false);
+			EShading = EShading & ~1;
+		}
+		
+	}
+	
+	private void eSidefinToggled(ObservableValue observable,Boolean oldValue,Boolean newValue) {
+		
+		if(newValue) {
+			ESidefinVboxOne.setVisible(true);
+			EShading = EShading | 2;
+		}
+
+		else {
+			ESidefinVboxOne.setVisible(false);
+			EShading = EShading & ~2;
+		}
+		
+	}
+	
+	private void eOverSideToggled(ObservableValue observable,Boolean oldValue,Boolean newValue) {
+		
+		if(newValue) {
+			EOverSideVboxOne.setVisible(true);
+			EShading = EShading | 4;
+		}
+
+		else {
+			EOverSideVboxOne.setVisible(false);
+			EShading = EShading & ~4;
+		}
+		
+	}
+	
+	private void eAllToggled(ObservableValue observable,Boolean oldValue,Boolean newValue) {
+		
+		if(newValue) {
+			EOverhangVbox.setVisible(true);
+			ESidefinVbox.setVisible(true);
+			EOverSideVbox.setVisible(true);
+			EShading = EShading | 8;
+		}
+
+		else {
+			EOverhangVbox.setVisible(false);
+			ESidefinVbox.setVisible(false);
+			EOverSideVbox.setVisible(false);
+			EShading = EShading & ~8;
+		}
+		
+	}
+	
+	private void sOverhangToggled(ObservableValue observable,Boolean oldValue,Boolean newValue) {
+		
+		if(newValue) {
+			SOverhangVboxOne.setVisible(true);
+			SShading = SShading | 1;
+		}
+
+		else {
+			SOverhangVboxOne.setVisible(false);
+			SShading = SShading & ~1;
+		}
+		
+	}
+	
+	private void sSidefinToggled(ObservableValue observable,Boolean oldValue,Boolean newValue) {
+		
+		if(newValue) {
+			SSidefinVboxOne.setVisible(true);
+			SShading = SShading | 2;
+		}
+
+		else {
+			SSidefinVboxOne.setVisible(false);
+			SShading = SShading & ~2;
+		}
+		
+	}
+	
+	private void sOverSideToggled(ObservableValue observable,Boolean oldValue,Boolean newValue) {
+		
+		if(newValue) {
+			SOverSideVboxOne.setVisible(true);
+			SShading = SShading | 4;
+		}
+
+		else {
+			SOverSideVboxOne.setVisible(false);
+			SShading = SShading & ~4;
+		}
+		
+	}
+	
+	private void sAllToggled(ObservableValue observable,Boolean oldValue,Boolean newValue) {
+		
+		if(newValue) {
+			SOverhangVbox.setVisible(true);
+			SSidefinVbox.setVisible(true);
+			SOverSideVbox.setVisible(true);
+			SShading = SShading | 8;
+		}
+
+		else {
+			SOverhangVbox.setVisible(false);
+			SSidefinVbox.setVisible(false);
+			SOverSideVbox.setVisible(false);
+			SShading = SShading & ~8;
+		}
+		
+	}
+	
+	private void nOverhangToggled(ObservableValue observable,Boolean oldValue,Boolean newValue) {
+		
+		if(newValue) {
+			NOverhangVboxOne.setVisible(true);
+			NShading = NShading | 1;
+		}
+
+		else {
+			NOverhangVboxOne.setVisible(false);
+			NShading = NShading & ~1;
+		}
+		
+	}
+	
+	private void nSidefinToggled(ObservableValue observable,Boolean oldValue,Boolean newValue) {
+		
+		if(newValue) {
+			NSidefinVboxOne.setVisible(true);
+			NShading = NShading | 2;
+		}
+
+		else {
+			NSidefinVboxOne.setVisible(false);
+			NShading = NShading & ~2;
+		}
+		
+	}
+	
+	private void nOverSideToggled(ObservableValue observable,Boolean oldValue,Boolean newValue) {
+		
+		if(newValue) {
+			NOverSideVboxOne.setVisible(true);
+			NShading = NShading | 4;
+		}
+
+		else {
+			NOverSideVboxOne.setVisible(false);
+			NShading = NShading & ~4;
+		}
+		
+	}
+	
+	private void nAllToggled(ObservableValue observable,Boolean oldValue,Boolean newValue) {
+		
+		if(newValue) {
+			NOverhangVbox.setVisible(true);
+			NSidefinVbox.setVisible(true);
+			NOverSideVbox.setVisible(true);
+			NShading = NShading | 8;
+		}
+
+		else {
+			NOverhangVbox.setVisible(false);
+			NSidefinVbox.setVisible(false);
+			NOverSideVbox.setVisible(false);
+			NShading = NShading & ~8;
+		}
+		
+	}
+	
+	/**
+	 * Turning an orientation on inserts its tab at index 0, so the most recently selected
+	 * orientation's tab comes first. Turning it off removes the tab, resets the inputs, shows "0"
+	 * in the total field and empties the no-shade field.
+	 */
+	private void nOrientChanged(ObservableValue observable,Boolean oldValue,Boolean newValue) {
+	
+		if(newValue) {
+			
+			// Nothing here checks whether Ntab is already in the pane, so this relies on true and
+			// false arriving in turn.
+			WinTabPane.getTabs().add(0,Ntab);
+			n_orient = true;
+			
+		}
+		
+		else {
+			
+            // List.remove(Object) does nothing and returns false when the tab is not in the list,
+            // so a false that arrives first leaves the tab list unchanged. The reset below still
+            // runs.
+            WinTabPane.getTabs().remove(Ntab);
+			
+			// North resets through doorCleanUp, while the other orientations clear their own
+			// overhang table directly.
+			doorCleanUp();
+			    
+			    DoortotalNwindowText.clear();
+			    // The text ends as "0" rather than empty, so a total read from this field stays
+			    // numeric after the orientation is turned off.
+			    DoortotalNwindowText.setText("0");
+			    // Unlike the total, the no-shade field is left empty.
+			    DoorNnoshadeWindowText.clear();
+			    // The flag is cleared last, after the tab and fields have been reset.
+			    n_orient = false;
+			
+		}
+		
+	}
+
+	private void sOrientChanged(ObservableValue observable,Boolean oldValue,Boolean newValue) {
+		
+		if(newValue) {
+			
+			WinTabPane.getTabs().add(0,Stab);
+			s_orient = true;
+			
+		}
+		
+		else {
+			
+			WinTabPane.getTabs().remove(Stab);
+			
+			// Only the overhang table of this orientation is cleared here. The shading mask and
+			// box visibility keep their state, so turning the orientation back on shows the same
+			// boxes as before.
+			clearTableData(SOverhangtableview);
+			    
+			    DoortotalSwindowText.clear();
+			    DoortotalSwindowText.setText("0");
+			    DoorSnoshadeWindowText.clear();
+			    s_orient = false;
+			
+		}
+		
+	}private void eOrientChanged(ObservableValue observable,Boolean oldValue,Boolean newValue) {
+		
+		if(newValue) {
+			
+			WinTabPane.getTabs().add(0,Etab);
+			e_orient = true;
+			
+		}
+		
+		else {
+			
+			WinTabPane.getTabs().remove(Etab);
+			
+			clearTableData(EOverhangtableview);
+			    
+			    DoortotalEwindowText.clear();
+			    DoortotalEwindowText.setText("0");
+			    DoorEnoshadeWindowText.clear();
+			    
+			    e_orient = false;
+			
+		}
+		
+	}private void wOrientChanged(ObservableValue observable,Boolean oldValue,Boolean newValue) {
+		
+		if(newValue) {
+			
+			WinTabPane.getTabs().add(0,Wtab);
+			w_orient = true;
+			
+		}
+		
+		else {
+			
+			WinTabPane.getTabs().remove(Wtab);
+			
+			clearTableData(WOverhangtableview);
+			    
+			    DoortotalWwindowText.clear();
+			    DoortotalWwindowText.setText("0");
+			    DoorWnoshadeWindowText.clear();
+			    
+			    w_orient = false;
+			
+		}
+		
+	}private void nwOrientChanged(ObservableValue observable,Boolean oldValue,Boolean newValue) {
+		
+		if(newValue) {
+			
+			WinTabPane.getTabs().add(0,NWtab);
+			nw_orient = true;
+			
+		}
+		
+		else {
+			
+			WinTabPane.getTabs().remove(NWtab);
+		
+			clearTableData(NWOverhangtableview);
+			    
+			    DoortotalNWwindowText.clear();
+			    DoortotalNWwindowText.setText("0");
+			    DoorNWnoshadeWindowText.clear();
+			    nw_orient = false;
+			
+		}
+		
+	}private void neOrientChanged(ObservableValue observable,Boolean oldValue,Boolean newValue) {
+		
+		if(newValue) {
+			
+			WinTabPane.getTabs().add(0,NEtab);
+			ne_orient = true;
+			
+		}
+		
+		else {
+			
+			WinTabPane.getTabs().remove(NEtab);
+			
+			clearTableData(NEOverhangtableview);
+			    
+			    DoortotalNEwindowText.clear();
+			    DoortotalNEwindowText.setText("0");
+			    DoorNEnoshadeWindowText.clear();
+			    ne_orient = false;
+			
+		}
+		
+	}private void seOrientChanged(ObservableValue observable,Boolean oldValue,Boolean newValue) {
+		
+		if(newValue) {
+			
+			WinTabPane.getTabs().add(0,SEtab);
+			se_orient = true;
+			
+		}
+		
+		else {
+			
+			WinTabPane.getTabs().remove(SEtab);
+			
+			clearTableData(SEOverhangtableview);
+			    
+			    DoortotalSEwindowText.clear();
+			    DoortotalSEwindowText.setText("0");
+			    DoorSEnoshadeWindowText.clear();
+			    se_orient = false;
+			
+		}
+		
+	}
+	private void swOrientChanged(ObservableValue observable,Boolean oldValue,Boolean newValue) {
+		
+		if(newValue) {
+			
+			WinTabPane.getTabs().add(0,SWtab);
+			sw_orient = true;
+			
+		}
+		
+		else {
+			
+			WinTabPane.getTabs().remove(SWtab);
+			
+			clearTableData(SWOverhangtableview);
+			    
+			    DoortotalSWwindowText.clear();
+			    DoortotalSWwindowText.setText("0");
+			    DoorSWnoshadeWindowText.clear();
+			    sw_orient = false;
+			
+		}
+		
+	}
 }

@@ -1,0 +1,98 @@
+package application;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.extension.ExtendWith;
+import org.testfx.api.FxRobot;
+import org.testfx.framework.junit5.ApplicationExtension;
+import org.testfx.framework.junit5.Start;
+
+import calculation.VentilatorData;
+import javafx.collections.FXCollections;
+import javafx.fxml.FXMLLoader;
+import javafx.scene.Parent;
+import javafx.scene.Scene;
+import javafx.scene.input.KeyCode;
+import javafx.stage.Stage;
+
+// The ventilator shading dialog as the ventilator page opens it, for "V1" of 6 (100 % glazed,
+// 0.6 x 0.45, SHGC 0.7).
+@ExtendWith(ApplicationExtension.class)
+class VentilatorLevelTest {
+
+	VentilatorData vd;
+	Stage stage;
+
+	@Start
+	void start(Stage stage) throws Exception {
+		FXMLLoader loader = new FXMLLoader(getClass().getResource("/application/VentilatorLevel.fxml"));
+		Parent root = loader.load();
+		vd = new VentilatorData();
+		vd.setVentiName("V1");
+		vd.setVentiNOofVenti(6);
+		vd.setVentiGlaze(100);
+		vd.setVentiHeight(0.6);
+		vd.setVentiWidht(0.45);
+		vd.setVentiArea(0.27);
+		vd.setVentiSHGC(0.7);
+		((VentilatorLevel) loader.getController()).setIndexAndMainVentilatorData(0, FXCollections.observableArrayList(vd));
+		this.stage = stage;
+		stage.setScene(new Scene(root));
+		stage.show();
+	}
+
+	void type(FxRobot robot, String field, String text) {
+		robot.clickOn(field).push(KeyCode.CONTROL, KeyCode.A).write(text);
+	}
+
+	// 0 internal, 6 external, S ticked with four ventilators under an overhang (depth 0.3,
+	// distance 0.9).
+	void enterSouth(FxRobot robot) {
+		type(robot, "#VentiIntText", "0");
+		type(robot, "#VentiExtText", "6");
+		robot.clickOn("#S");
+		robot.clickOn("South");
+		robot.clickOn("#SnoShade").clickOn("#SOverhang");
+		type(robot, "#VentiSoverhangdepthText", "0.3");
+		type(robot, "#VentiSoverhangdisText", "0.9");
+		type(robot, "#VentiSnoshadeWindowText", "4");
+		robot.clickOn("#Soverhangbtn");
+	}
+
+	@Test
+	void savesOrientationsCountsAreasAndRadiantHeat(FxRobot robot) {
+		enterSouth(robot);
+		robot.clickOn("#W");
+		robot.clickOn("West");
+		type(robot, "#VentiWnoshadeWindowText", "2");
+		robot.clickOn("#Woverhangbtn");
+		robot.clickOn("Save");
+
+		assertFalse(stage.isShowing());
+		assertTrue(vd.S_orient && vd.W_orient && !vd.N_orient);
+		assertEquals(0, vd.getVentiIntVentilator());
+		assertEquals(6, vd.getVentiExtVentilator());
+		assertEquals(4, vd.getVentiSwindow());
+		assertEquals(2, vd.getVentiWwindow());
+		assertEquals(1.08, vd.getVentilatorAreaInS(), 1e-9);
+		assertEquals(0.54, vd.getVentilatorAreaInW(), 1e-9);
+		NewWindowTable south = vd.MainSOHVentilatorTablelist.get(0);
+		assertTrue(south.getOH().isSelected() && south.getEff_SHGC() < 0.7);
+		assertEquals(0.27 * 4 * south.getEff_SHGC(), vd.getS_VentilatorRadiantHeatTransfer(), 1e-9);
+		assertEquals(0.27 * 2 * 0.7, vd.getW_VentilatorRadiantHeatTransfer(), 1e-9);
+	}
+
+	@Test
+	void refusesExternalCountTheOrientationsDoNotMatch(FxRobot robot) {
+		enterSouth(robot);
+		robot.clickOn("Save");
+
+		assertTrue(robot.lookup("Sum of ventilator in each direction doesn't match with total no. of external ventilator ").tryQuery().isPresent());
+		robot.clickOn("OK");
+		assertTrue(stage.isShowing());
+		assertEquals(0, vd.getVentiSwindow());
+	}
+}
