@@ -4104,9 +4104,8 @@ public void doSerializeBlock(ObservableList<BlockData> bdArray) {
 
 		
 		
-	// A null roof list resets the value to 0. An empty, non-null list skips the loop and leaves
-	// EqUroof as it was.
-	if (roofDataArray == null) {
+	// A block without roofs resets the value to 0, so it does not keep the previous block's value.
+	if (roofDataArray == null || roofDataArray.isEmpty()) {
 		ecbcR_Calc.EqUroof=0.0;
 			
 			System.out.println("Hulk = " + ecbcR_Calc.EqUroof);
@@ -5180,9 +5179,9 @@ public void doSerializeBlock(ObservableList<BlockData> bdArray) {
 
 					System.out.println("Equ Urrof = " + ecbcR_Calc.EqUroof);
 				}
-				// Only a null roof list resets EqUroof to 0. An empty list skips the loop above
-				// and leaves ecbcR_Calc.EqUroof as the previous block set it.
-				if (roofDataArray == null) {
+				// A block without roofs resets EqUroof to 0, so it does not keep the previous
+				// block's value.
+				if (roofDataArray == null || roofDataArray.isEmpty()) {
 					ecbcR_Calc.EqUroof = 0;
 					System.out.println("Hulk = " + ecbcR_Calc.EqUroof);
 				}
