@@ -1,50 +1,27 @@
 package application;
 
-import static application.ProjectInfoTest.open;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import calculation.ecbcR_Calc;
 import java.util.List;
 import javafx.application.Platform;
-import javafx.fxml.FXMLLoader;
-import javafx.scene.Scene;
 import javafx.scene.control.ButtonBase;
-import javafx.scene.control.ComboBox;
 import javafx.scene.control.TableView;
-import javafx.scene.control.TextField;
 import javafx.scene.control.TreeItem;
 import javafx.stage.Stage;
 import org.junit.jupiter.api.Test;
-import org.testfx.framework.junit5.ApplicationTest;
 import org.testfx.util.WaitForAsyncUtils;
 
 /** Both compliance checks on a Composite project at 28.6°N entered through the pages and shading dialogs, read from the result window's rows. */
-class ComplianceCheckTest extends ApplicationTest {
-
-	@Override
-	public void start(Stage stage) throws Exception {
-		stage.setScene(new Scene(FXMLLoader.load(getClass().getResource("/application/Main.fxml"))));
-		stage.show();
-	}
-
-	/** Fills text fields and combo boxes (id, text, id, text, ...), then presses the button. */
-	void add(String button, String... idsAndTexts) {
-		for (int i = 0; i < idsAndTexts.length; i += 2) {
-			String id = idsAndTexts[i], text = idsAndTexts[i + 1];
-			interact(() -> {
-				if (lookup(id).query() instanceof ComboBox combo) combo.setValue(text); else lookup(id).queryAs(TextField.class).setText(text);
-			});
-		}
-		interact(() -> lookup(button).queryAs(ButtonBase.class).fire());
-	}
+class ComplianceCheckTest extends MainWindowTest {
 
 	/** Opens the shading dialog of the page's first opening as its button does (modal), with 2 internal and ext external. */
 	void openShading(String table, String prefix, String ext) {
 		interact(() -> lookup(table).queryTableView().getSelectionModel().select(0));
 		Platform.runLater(() -> lookup("#shadeBtn").queryAs(ButtonBase.class).fire());
 		WaitForAsyncUtils.waitForFxEvents();
-		ProjectInfoTest.type(this, "#" + prefix + "IntText", "2");
-		ProjectInfoTest.type(this, "#" + prefix + "ExtText", ext);
+		set("#" + prefix + "IntText", "2");
+		set("#" + prefix + "ExtText", ext);
 	}
 
 	/** Ticks an orientation in the shading dialog and adds its row: count, and an overhang when depth is given. */
@@ -52,10 +29,10 @@ class ComplianceCheckTest extends ApplicationTest {
 		clickOn("#" + dir).clickOn(tab);
 		if (depth != null) {
 			clickOn("#" + dir + "noShade").clickOn("#" + dir + "Overhang");
-			ProjectInfoTest.type(this, "#" + prefix + dir + "overhangdepthText", depth);
-			ProjectInfoTest.type(this, "#" + prefix + dir + "overhangdisText", distance);
+			set("#" + prefix + dir + "overhangdepthText", depth);
+			set("#" + prefix + dir + "overhangdisText", distance);
 		}
-		ProjectInfoTest.type(this, "#" + prefix + dir + "noshadeWindowText", count);
+		set("#" + prefix + dir + "noshadeWindowText", count);
 		clickOn("#" + dir + "overhangbtn");
 	}
 
@@ -85,32 +62,32 @@ class ComplianceCheckTest extends ApplicationTest {
 	void blockAndRootChecksShowTheHandCalculatedFigures() {
 		add("#addBlockBtn", "#climateCombo", "Composite", "#latitudeText", "28.6", "#blockNameText", "Tower Q");
 		TreeItem<String> block = MainController.ActiveBlockTreeItem;
-		add("#addBlockBtn", "#blockNameText", "Tower R");
-		open(this, block);
+		addBlock("Tower R");
+		open(block);
 		add("#addBtn", "#typeText", "2 BHK", "#noofUnitText", "2", "#areaText", "50");
 		add("#addBtn", "#typeText", "1 BHK", "#noofUnitText", "1", "#areaText", "10");
-		open(this, block.getChildren().get(3)); // walls of U 1 / 0.37 = 2.7: 30 m² N, 18 m² E
+		open(block.getChildren().get(3)); // walls of U 1 / 0.37 = 2.7: 30 m² N, 18 m² E
 		add("#addLayerBtn", "#consNameText", "Brick 230", "#layerText", "Brick", "#thicknessText", "0.23", "#rvalueText", "0.37");
 		add("#addConsBtn");
 		add("#addWallBtn", "#wallNameText", "North wall", "#consCombo", "Brick 230", "#orientCombo", "N", "#heightText", "3", "#widthText", "10");
 		add("#addWallBtn", "#wallNameText", "East wall", "#orientCombo", "E", "#heightText", "3", "#widthText", "6");
-		open(this, block.getChildren().get(4)); // roofs: 200 m² of U 0.9 and 30 m² of U 2.0
+		open(block.getChildren().get(4)); // roofs: 200 m² of U 0.9 and 30 m² of U 2.0
 		for (String[] r : new String[][] { { "RCC 150", "1.11", "200" }, { "Tin sheet", "0.5", "30" } }) {
 			add("#addLayerBtn", "#consNameText", r[0], "#layerText", r[0], "#thicknessText", "0.1", "#rvalueText", r[1]);
 			add("#addConsBtn");
 			add("#addRoofBtn", "#roofNameText", r[0], "#consCombo", r[0], "#areaText", r[2]);
 		}
-		open(this, block.getChildren().get(0)); // 10 windows 1.5 x 1.2, 6 N and 4 E, no shading
+		open(block.getChildren().get(0)); // 10 windows 1.5 x 1.2, 6 N and 4 E, no shading
 		add("#addBtn", "#nameText", "W1", "#heightText", "1.5", "#widthText", "1.2", "#noText", "10", "#openText", "50", "#glazeText", "80",
 				"#uText", "5.8", "#shgcText", "0.7", "#vltText", "60", "#opaqueUText", "2.0", "#extText", "10", "#nText", "6", "#eText", "4");
-		open(this, block.getChildren().get(1)); // 6 ventilators 0.6 x 0.5: 2 N, 2 E under an overhang of PF 0.5 (SHGC 0.8 x 0.667)
+		open(block.getChildren().get(1)); // 6 ventilators 0.6 x 0.5: 2 N, 2 E under an overhang of PF 0.5 (SHGC 0.8 x 0.667)
 		add("#addBtn", "#nameText", "V1", "#heightText", "0.6", "#widthText", "0.5", "#noText", "6", "#openText", "100", "#glazeText", "100",
 				"#uText", "5.8", "#shgcText", "0.8", "#vltText", "70");
 		openShading("#ventiTable", "Venti", "4");
 		shadeRow("Venti", "N", "North", "2", null, null);
 		shadeRow("Venti", "E", "East", "2", "0.3", "0.6");
 		clickOn("Save");
-		open(this, block.getChildren().get(2)); // 4 doors 2.1 x 1.0: 1 N under an overhang of PF 0.33 (SHGC 0.6 x 0.752), 1 E
+		open(block.getChildren().get(2)); // 4 doors 2.1 x 1.0: 1 N under an overhang of PF 0.33 (SHGC 0.6 x 0.752), 1 E
 		add("#addBtn", "#nameText", "D1", "#heightText", "2.1", "#widthText", "1.0", "#noText", "4", "#openText", "50", "#glazeText", "40",
 				"#uText", "2.5", "#shgcText", "0.6", "#vltText", "50", "#opaqueUText", "1.5");
 		openShading("#doorTable", "Door", "2");

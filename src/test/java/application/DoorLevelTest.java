@@ -5,29 +5,23 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
-import org.junit.jupiter.api.extension.ExtendWith;
-import org.testfx.api.FxRobot;
-import org.testfx.framework.junit5.ApplicationExtension;
-import org.testfx.framework.junit5.Start;
 
 import calculation.DoorData;
 import javafx.collections.FXCollections;
 import javafx.fxml.FXMLLoader;
 import javafx.scene.Parent;
 import javafx.scene.Scene;
-import javafx.scene.input.KeyCode;
 import javafx.stage.Stage;
 
 // The door shading dialog as the door page opens it, for "D1" of 4 doors (40 % glazed, 2.1 x 1.0,
 // SHGC 0.6).
-@ExtendWith(ApplicationExtension.class)
-class DoorLevelTest {
+class DoorLevelTest extends MainWindowTest {
 
 	DoorData dd;
 	Stage stage;
 
-	@Start
-	void start(Stage stage) throws Exception {
+	@Override
+	public void start(Stage stage) throws Exception {
 		FXMLLoader loader = new FXMLLoader(getClass().getResource("/application/DoorLevel.fxml"));
 		Parent root = loader.load();
 		dd = new DoorData();
@@ -44,32 +38,28 @@ class DoorLevelTest {
 		stage.show();
 	}
 
-	void type(FxRobot robot, String field, String text) {
-		robot.clickOn(field).push(KeyCode.CONTROL, KeyCode.A).write(text);
-	}
-
 	// The given internal and external counts, N ticked with one door under an overhang (depth
 	// 0.6, distance 1.8).
-	void enterNorth(FxRobot robot, String internal, String external) {
-		type(robot, "#DoorIntText", internal);
-		type(robot, "#DoorExtText", external);
-		robot.clickOn("#N");
-		robot.clickOn("North");
-		robot.clickOn("#NnoShade").clickOn("#NOverhang");
-		type(robot, "#DoorNoverhangdepthText", "0.6");
-		type(robot, "#DoorNoverhangdisText", "1.8");
-		type(robot, "#DoorNnoshadeWindowText", "1");
-		robot.clickOn("#Noverhangbtn");
+	void enterNorth(String internal, String external) {
+		set("#DoorIntText", internal);
+		set("#DoorExtText", external);
+		clickOn("#N");
+		clickOn("North");
+		clickOn("#NnoShade").clickOn("#NOverhang");
+		set("#DoorNoverhangdepthText", "0.6");
+		set("#DoorNoverhangdisText", "1.8");
+		set("#DoorNnoshadeWindowText", "1");
+		clickOn("#Noverhangbtn");
 	}
 
 	@Test
-	void savesOrientationsCountsAreasAndRadiantHeat(FxRobot robot) {
-		enterNorth(robot, "2", "2");
-		robot.clickOn("#E");
-		robot.clickOn("East");
-		type(robot, "#DoorEnoshadeWindowText", "1");
-		robot.clickOn("#Eoverhangbtn");
-		robot.clickOn("Save");
+	void savesOrientationsCountsAreasAndRadiantHeat() {
+		enterNorth("2", "2");
+		clickOn("#E");
+		clickOn("East");
+		set("#DoorEnoshadeWindowText", "1");
+		clickOn("#Eoverhangbtn");
+		clickOn("Save");
 
 		assertFalse(stage.isShowing());
 		assertTrue(dd.N_orient && dd.E_orient && !dd.S_orient);
@@ -86,12 +76,12 @@ class DoorLevelTest {
 	}
 
 	@Test
-	void refusesExternalCountTheOrientationsDoNotMatch(FxRobot robot) {
-		enterNorth(robot, "1", "3");
-		robot.clickOn("Save");
+	void refusesExternalCountTheOrientationsDoNotMatch() {
+		enterNorth("1", "3");
+		clickOn("Save");
 
-		assertTrue(robot.lookup("Sum of doors in each direction doesn't match with total no. of external door ").tryQuery().isPresent());
-		robot.clickOn("OK");
+		assertTrue(lookup("Sum of doors in each direction doesn't match with total no. of external door ").tryQuery().isPresent());
+		clickOn("OK");
 		assertTrue(stage.isShowing());
 		assertEquals(0, dd.getDoorNwindow());
 	}

@@ -9,28 +9,23 @@ import javafx.scene.control.TreeView;
 import javafx.scene.layout.VBox;
 import javafx.stage.Stage;
 import org.junit.jupiter.api.Test;
-import org.junit.jupiter.api.extension.ExtendWith;
-import org.testfx.api.FxRobot;
-import org.testfx.framework.junit5.ApplicationExtension;
-import org.testfx.framework.junit5.Start;
 
-@ExtendWith(ApplicationExtension.class)
-class MainTest {
+class MainTest extends MainWindowTest {
 
-	@Start
-	void start(Stage stage) throws Exception {
+	@Override
+	public void start(Stage stage) throws Exception {
 		new Main().start(stage);
 	}
 
 	@Test
-	void mainWindowOpensWithTreeMenusAndHelp(FxRobot robot) {
-		TreeView<?> tree = robot.lookup("#treeView").queryAs(TreeView.class);
+	void mainWindowOpensWithTreeMenusAndHelp() {
+		TreeView<?> tree = lookup("#treeView").queryAs(TreeView.class);
 		assertEquals("Project", tree.getRoot().getValue());
-		MenuBar bar = robot.lookup("#menubar").queryAs(MenuBar.class);
+		MenuBar bar = lookup("#menubar").queryAs(MenuBar.class);
 		assertEquals("[Open, Save, null, Exit]", bar.getMenus().get(0).getItems().stream().map(MenuItem::getText).toList().toString());
 		assertEquals("About tool", bar.getMenus().get(1).getItems().get(0).getText());
-		assertEquals(2, robot.lookup("#HelpAccord").queryAs(Accordion.class).getPanes().size());
+		assertEquals(2, lookup("#HelpAccord").queryAs(Accordion.class).getPanes().size());
 		// the project page is shown at start
-		assertEquals(1, robot.lookup("#mainVbox").queryAs(VBox.class).getChildren().size());
+		assertEquals(1, lookup("#mainVbox").queryAs(VBox.class).getChildren().size());
 	}
 }

@@ -8,66 +8,30 @@ import calculation.BlockData;
 import calculation.ProjectInfoData;
 import calculation.ecbcR_Calc;
 import java.util.List;
-import javafx.fxml.FXMLLoader;
-import javafx.scene.Scene;
 import javafx.scene.control.ButtonType;
 import javafx.scene.control.ComboBox;
 import javafx.scene.control.DialogPane;
 import javafx.scene.control.TextField;
 import javafx.scene.control.TreeItem;
-import javafx.scene.input.KeyCode;
-import javafx.scene.input.MouseButton;
-import javafx.scene.input.MouseEvent;
-import javafx.stage.Stage;
 import org.junit.jupiter.api.Test;
-import org.junit.jupiter.api.extension.ExtendWith;
-import org.testfx.api.FxRobot;
-import org.testfx.framework.junit5.ApplicationExtension;
-import org.testfx.framework.junit5.Start;
 
 /** The project page in the main window: block types added through it join the tree and the data maps. */
-@ExtendWith(ApplicationExtension.class)
-class ProjectInfoTest {
+class ProjectInfoTest extends MainWindowTest {
 
-	@Start
-	void start(Stage stage) throws Exception {
-		stage.setScene(new Scene(FXMLLoader.load(getClass().getResource("/application/Main.fxml"))));
-		stage.show();
-	}
-
-	static void type(FxRobot robot, String id, String text) {
-		robot.clickOn(id).push(KeyCode.CONTROL, KeyCode.A).write(text);
-	}
-
-	static TreeItem<String> addBlock(FxRobot robot, String name) {
-		type(robot, "#blockNameText", name);
-		robot.clickOn("#addBlockBtn");
-		return MainController.ActiveBlockTreeItem;
-	}
-
-	/** A click on a tree item, as MainController.OnClick receives it. */
-	static void open(FxRobot robot, TreeItem<String> item) {
-		robot.interact(() -> {
-			MainController.treeView1.getSelectionModel().select(item);
-			MainController.treeView1.fireEvent(new MouseEvent(MouseEvent.MOUSE_CLICKED, 0, 0, 0, 0, MouseButton.PRIMARY, 1,
-					false, false, false, false, true, false, false, true, false, false, null));
-		});
-	}
-
-	static String closeAlert(FxRobot robot) {
-		DialogPane alert = robot.lookup(".dialog-pane").queryAs(DialogPane.class);
+	String closeAlert() {
+		DialogPane alert = lookup(".dialog-pane").queryAs(DialogPane.class);
 		String header = alert.getHeaderText();
-		robot.clickOn(alert.lookupButton(ButtonType.OK));
+		clickOn(alert.lookupButton(ButtonType.OK));
 		return header;
 	}
 
 	@Test
-	void addedBlockTypeGetsItsTreeItemsAndData(FxRobot robot) {
-		type(robot, "#projectNameText", "Green Homes");
-		robot.clickOn("#climateCombo").clickOn("Composite");
-		type(robot, "#latitudeText", "28.6");
-		type(robot, "#noofBlockText", "2");
-		TreeItem<String> block = addBlock(robot, "Green Tower");
+	void addedBlockTypeGetsItsTreeItemsAndData() {
+		set("#projectNameText", "Green Homes");
+		clickOn("#climateCombo").clickOn("Composite");
+		set("#latitudeText", "28.6");
+		set("#noofBlockText", "2");
+		TreeItem<String> block = addBlock("Green Tower");
 
 		assertSame(MainController.rootItem, block.getParent());
 		assertSame(MainController.rootItem, ProjectInfo.ProjectHash.get("Green Homes"));
@@ -87,22 +51,23 @@ class ProjectInfoTest {
 		assertTrue(ProjectInfoData.getLat15DegGOREQ());
 
 		// Away to the block page and back to the root: the page is loaded again with what was entered
-		open(robot, block);
-		open(robot, MainController.rootItem);
-		assertEquals("Green Homes", robot.lookup("#projectNameText").queryAs(TextField.class).getText());
-		assertEquals("Composite", robot.lookup("#climateCombo").queryAs(ComboBox.class).getValue());
-		assertEquals("28.6", robot.lookup("#latitudeText").queryAs(TextField.class).getText());
-		assertTrue(robot.lookup("#projectTable").queryTableView().getItems().contains(row));
+		open(block);
+		open(MainController.rootItem);
+		assertEquals("Green Homes", lookup("#projectNameText").queryAs(TextField.class).getText());
+		assertEquals("Composite", lookup("#climateCombo").queryAs(ComboBox.class).getValue());
+		assertEquals("28.6", lookup("#latitudeText").queryAs(TextField.class).getText());
+		assertTrue(lookup("#projectTable").queryTableView().getItems().contains(row));
 	}
 
 	@Test
-	void emptyAndRepeatedBlockNamesAreRefused(FxRobot robot) {
-		robot.clickOn("#addBlockBtn");
-		assertEquals("Enter valid Block Name", closeAlert(robot));
-		addBlock(robot, "Green Court");
+	void emptyAndRepeatedBlockNamesAreRefused() {
+		clickOn("#addBlockBtn");
+		assertEquals("Enter valid Block Name", closeAlert());
+		addBlock("Green Court");
 		int blocks = MainController.rootItem.getChildren().size();
-		addBlock(robot, "Green Court");
-		assertEquals("Block Green Court is already added!", closeAlert(robot));
+		set("#blockNameText", "Green Court");
+		clickOn("#addBlockBtn"); // a robot click: fire() would wait for the alert to close
+		assertEquals("Block Green Court is already added!", closeAlert());
 		assertEquals(blocks, MainController.rootItem.getChildren().size());
 		assertEquals(1, ecbcR_Calc.MainProjectArrayList.stream().filter(p -> p.getBlockType().equals("Green Court")).count());
 	}

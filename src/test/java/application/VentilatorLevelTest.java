@@ -5,29 +5,23 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
-import org.junit.jupiter.api.extension.ExtendWith;
-import org.testfx.api.FxRobot;
-import org.testfx.framework.junit5.ApplicationExtension;
-import org.testfx.framework.junit5.Start;
 
 import calculation.VentilatorData;
 import javafx.collections.FXCollections;
 import javafx.fxml.FXMLLoader;
 import javafx.scene.Parent;
 import javafx.scene.Scene;
-import javafx.scene.input.KeyCode;
 import javafx.stage.Stage;
 
 // The ventilator shading dialog as the ventilator page opens it, for "V1" of 6 (100 % glazed,
 // 0.6 x 0.45, SHGC 0.7).
-@ExtendWith(ApplicationExtension.class)
-class VentilatorLevelTest {
+class VentilatorLevelTest extends MainWindowTest {
 
 	VentilatorData vd;
 	Stage stage;
 
-	@Start
-	void start(Stage stage) throws Exception {
+	@Override
+	public void start(Stage stage) throws Exception {
 		FXMLLoader loader = new FXMLLoader(getClass().getResource("/application/VentilatorLevel.fxml"));
 		Parent root = loader.load();
 		vd = new VentilatorData();
@@ -44,32 +38,28 @@ class VentilatorLevelTest {
 		stage.show();
 	}
 
-	void type(FxRobot robot, String field, String text) {
-		robot.clickOn(field).push(KeyCode.CONTROL, KeyCode.A).write(text);
-	}
-
 	// 0 internal, 6 external, S ticked with four ventilators under an overhang (depth 0.3,
 	// distance 0.9).
-	void enterSouth(FxRobot robot) {
-		type(robot, "#VentiIntText", "0");
-		type(robot, "#VentiExtText", "6");
-		robot.clickOn("#S");
-		robot.clickOn("South");
-		robot.clickOn("#SnoShade").clickOn("#SOverhang");
-		type(robot, "#VentiSoverhangdepthText", "0.3");
-		type(robot, "#VentiSoverhangdisText", "0.9");
-		type(robot, "#VentiSnoshadeWindowText", "4");
-		robot.clickOn("#Soverhangbtn");
+	void enterSouth() {
+		set("#VentiIntText", "0");
+		set("#VentiExtText", "6");
+		clickOn("#S");
+		clickOn("South");
+		clickOn("#SnoShade").clickOn("#SOverhang");
+		set("#VentiSoverhangdepthText", "0.3");
+		set("#VentiSoverhangdisText", "0.9");
+		set("#VentiSnoshadeWindowText", "4");
+		clickOn("#Soverhangbtn");
 	}
 
 	@Test
-	void savesOrientationsCountsAreasAndRadiantHeat(FxRobot robot) {
-		enterSouth(robot);
-		robot.clickOn("#W");
-		robot.clickOn("West");
-		type(robot, "#VentiWnoshadeWindowText", "2");
-		robot.clickOn("#Woverhangbtn");
-		robot.clickOn("Save");
+	void savesOrientationsCountsAreasAndRadiantHeat() {
+		enterSouth();
+		clickOn("#W");
+		clickOn("West");
+		set("#VentiWnoshadeWindowText", "2");
+		clickOn("#Woverhangbtn");
+		clickOn("Save");
 
 		assertFalse(stage.isShowing());
 		assertTrue(vd.S_orient && vd.W_orient && !vd.N_orient);
@@ -86,12 +76,12 @@ class VentilatorLevelTest {
 	}
 
 	@Test
-	void refusesExternalCountTheOrientationsDoNotMatch(FxRobot robot) {
-		enterSouth(robot);
-		robot.clickOn("Save");
+	void refusesExternalCountTheOrientationsDoNotMatch() {
+		enterSouth();
+		clickOn("Save");
 
-		assertTrue(robot.lookup("Sum of ventilator in each direction doesn't match with total no. of external ventilator ").tryQuery().isPresent());
-		robot.clickOn("OK");
+		assertTrue(lookup("Sum of ventilator in each direction doesn't match with total no. of external ventilator ").tryQuery().isPresent());
+		clickOn("OK");
 		assertTrue(stage.isShowing());
 		assertEquals(0, vd.getVentiSwindow());
 	}

@@ -4,53 +4,13 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import calculation.VentilatorData;
 import calculation.ecbcR_Calc;
-import javafx.fxml.FXMLLoader;
-import javafx.scene.Node;
-import javafx.scene.Parent;
-import javafx.scene.Scene;
-import javafx.scene.control.Button;
 import javafx.scene.control.TableView;
 import javafx.scene.control.TextField;
 import javafx.scene.control.TreeItem;
-import javafx.scene.input.MouseButton;
-import javafx.scene.input.MouseEvent;
-import javafx.stage.Stage;
 import org.junit.jupiter.api.Test;
-import org.testfx.framework.junit5.ApplicationTest;
 
 /** The ventilator page and the ventilator leaf view, reached as a user does: blocks added on the project page, then their "Ventilator" item clicked. */
-class VentilatorTest extends ApplicationTest {
-
-	@Override
-	public void start(Stage stage) throws Exception {
-		Parent root = FXMLLoader.load(getClass().getResource("/application/Main.fxml"));
-		stage.setScene(new Scene(root));
-		stage.show();
-	}
-
-	void set(String id, String text) {
-		interact(() -> lookup(id).queryAs(TextField.class).setText(text));
-	}
-
-	void fire(String id) {
-		interact(() -> lookup(id).queryAs(Button.class).fire());
-	}
-
-	void click(Node node) {
-		interact(() -> node.fireEvent(new MouseEvent(MouseEvent.MOUSE_CLICKED, 0, 0, 0, 0, MouseButton.PRIMARY, 1,
-				false, false, false, false, true, false, false, true, false, false, null)));
-	}
-
-	void open(TreeItem<String> item) {
-		interact(() -> MainController.treeView1.getSelectionModel().select(item));
-		click(MainController.treeView1);
-	}
-
-	TreeItem<String> addBlock(String name) {
-		set("#blockNameText", name);
-		fire("#addBlockBtn");
-		return MainController.ActiveBlockTreeItem;
-	}
+class VentilatorTest extends MainWindowTest {
 
 	@Test
 	void ventilatorPageAddsVentilatorWithLeafAndLeafShowsItsOrientationsAndShading() {

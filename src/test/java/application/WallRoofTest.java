@@ -5,56 +5,12 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import calculation.RoofData;
 import calculation.WallData;
 import calculation.ecbcR_Calc;
-import javafx.fxml.FXMLLoader;
-import javafx.scene.Parent;
-import javafx.scene.Scene;
-import javafx.scene.control.Button;
-import javafx.scene.control.ComboBox;
 import javafx.scene.control.TableView;
-import javafx.scene.control.TextField;
 import javafx.scene.control.TreeItem;
-import javafx.scene.input.MouseButton;
-import javafx.scene.input.MouseEvent;
-import javafx.stage.Stage;
 import org.junit.jupiter.api.Test;
-import org.testfx.framework.junit5.ApplicationTest;
 
 /** The wall and roof pages, reached as a user does: a block added on the project page, then its "Wall" / "Roof" item clicked. */
-class WallRoofTest extends ApplicationTest {
-
-	@Override
-	public void start(Stage stage) throws Exception {
-		Parent root = FXMLLoader.load(getClass().getResource("/application/Main.fxml"));
-		stage.setScene(new Scene(root));
-		stage.show();
-	}
-
-	private void set(String id, String text) {
-		interact(() -> {
-			if (lookup(id).query() instanceof ComboBox)
-				lookup(id).queryAs(ComboBox.class).setValue(text);
-			else
-				lookup(id).queryAs(TextField.class).setText(text);
-		});
-	}
-
-	private void fire(String id) {
-		interact(() -> lookup(id).queryAs(Button.class).fire());
-	}
-
-	private TreeItem<String> addBlock(String name) {
-		set("#blockNameText", name);
-		fire("#addBlockBtn");
-		return MainController.ActiveBlockTreeItem;
-	}
-
-	private void open(TreeItem<String> item) {
-		interact(() -> {
-			MainController.treeView1.getSelectionModel().select(item);
-			MainController.treeView1.fireEvent(new MouseEvent(MouseEvent.MOUSE_CLICKED, 0, 0, 0, 0, MouseButton.PRIMARY, 1,
-					false, false, false, false, true, false, false, true, false, false, null));
-		});
-	}
+class WallRoofTest extends MainWindowTest {
 
 	private void addLayer(String layer, String thickness, String rvalue) {
 		set("#layerText", layer);

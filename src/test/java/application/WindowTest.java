@@ -5,9 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import calculation.WindowData;
 import calculation.ecbcR_Calc;
 import javafx.application.Platform;
-import javafx.fxml.FXMLLoader;
-import javafx.scene.Parent;
-import javafx.scene.Scene;
 import javafx.scene.control.Button;
 import javafx.scene.control.ButtonType;
 import javafx.scene.control.DialogPane;
@@ -15,40 +12,11 @@ import javafx.scene.control.Label;
 import javafx.scene.control.TableView;
 import javafx.scene.control.TextField;
 import javafx.scene.control.TreeItem;
-import javafx.scene.input.MouseButton;
-import javafx.scene.input.MouseEvent;
-import javafx.stage.Stage;
 import org.junit.jupiter.api.Test;
-import org.testfx.framework.junit5.ApplicationTest;
 import org.testfx.util.WaitForAsyncUtils;
 
 /** The window page and the window view, reached as a user does: a block added on the project page, its "Window" item clicked. */
-class WindowTest extends ApplicationTest {
-
-	@Override
-	public void start(Stage stage) throws Exception {
-		Parent root = FXMLLoader.load(getClass().getResource("/application/Main.fxml"));
-		stage.setScene(new Scene(root));
-		stage.show();
-	}
-
-	private void set(String id, String text) {
-		interact(() -> lookup(id).queryAs(TextField.class).setText(text));
-	}
-
-	private TreeItem<String> addBlock(String name) {
-		set("#blockNameText", name);
-		interact(() -> lookup("#addBlockBtn").queryAs(Button.class).fire());
-		return MainController.ActiveBlockTreeItem;
-	}
-
-	private void open(TreeItem<String> item) {
-		interact(() -> {
-			MainController.treeView1.getSelectionModel().select(item);
-			MainController.treeView1.fireEvent(new MouseEvent(MouseEvent.MOUSE_CLICKED, 0, 0, 0, 0, MouseButton.PRIMARY, 1,
-					false, false, false, false, true, false, false, true, false, false, null));
-		});
-	}
+class WindowTest extends MainWindowTest {
 
 	// W1 of issue 7: 1.5 x 1.2, 10 windows, 50 % openable, 80 % glazed, U 5.8, SHGC 0.7, VLT 60.
 	private void fillW1(String name, String ext, String n, String e) {
@@ -66,7 +34,7 @@ class WindowTest extends ApplicationTest {
 		TreeItem<String> windowItem = towerA.getChildren().get(0);
 		open(windowItem);
 		fillW1("W1", "10", "6", "4");
-		interact(() -> lookup("#addBtn").queryAs(Button.class).fire());
+		fire("#addBtn");
 
 		WindowData w1 = ecbcR_Calc.WinHm.get(windowItem.hashCode()).get(0);
 		assertEquals(1.8, w1.getWindArea());
