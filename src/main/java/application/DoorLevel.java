@@ -3498,10 +3498,9 @@ public class DoorLevel implements Initializable {
                     // example, SHGC 0.5 with sef 1.25 gives 0.4.
                     double effSHGC = MainDoorDataList.get(SelectedIndex).getDoorSHGC() / sef;
 
-                    // In this branch the heat transfer uses effSHGC, while the row's SHGC column
-                    // still receives EqSHGC from ESFtotal. The edit branch above uses EqSHGC for
-                    // both.
-                    double radHeatTransfer = MainDoorDataList.get(SelectedIndex).getDoorGlaze() / 100.0 * MainDoorDataList.get(SelectedIndex).getDoorArea() * Integer.parseInt(DoorNEnoshadeWindowText.getText()) * effSHGC;
+                    // The heat transfer uses EqSHGC, as the edit branch above and the other
+                    // orientations do.
+                    double radHeatTransfer = MainDoorDataList.get(SelectedIndex).getDoorGlaze() / 100.0 * MainDoorDataList.get(SelectedIndex).getDoorArea() * Integer.parseInt(DoorNEnoshadeWindowText.getText()) * EqSHGC;
 
                     if (MainDoorDataList.get(SelectedIndex).MainNEOHDoorTablelist.size() > 0) {
                         NewNEOHDoorTablelist = MainDoorDataList.get(SelectedIndex).MainNEOHDoorTablelist;
@@ -4256,6 +4255,8 @@ public class DoorLevel implements Initializable {
                 ecbcR_Calc.throwError("Error !", "Sum of doors in each direction doesn't match with total no. of external door ");
                 return;
             }
+            // Orientations unticked since the last Save lose their rows, count and area.
+            doorCleanUp();
 
             // For each selected orientation, update door fields of DoorData, display no of doors and update area in that orientation
             // North Direction Selected
@@ -7990,9 +7991,8 @@ ObservableList<WindowOhSfTable> NewSWOSDoorTablelist=FXCollections.observableArr
             // runs.
             WinTabPane.getTabs().remove(Ntab);
 			
-			// North resets through doorCleanUp, while the other orientations clear their own
-			// overhang table directly.
-			doorCleanUp();
+			// Like the other orientations, North clears only its own overhang table.
+			clearTableData(NOverhangtableview);
 			    
 			    DoortotalNwindowText.clear();
 			    // The text ends as "0" rather than empty, so a total read from this field stays

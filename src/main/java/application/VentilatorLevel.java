@@ -5234,10 +5234,12 @@ public class VentilatorLevel implements Initializable{
         	ecbcR_Calc.throwError("Error !", "Sum of ventilator in each direction doesn't match with total no. of external ventilator ");
         	return;
         }
+        // Unticked directions lose their rows, count and area.
+        ventilatorCleanUp();
         
 	        // After the check passes, each ticked direction's count is recomputed from its table
 	        // and written back over the typed text. Its area is count times ventilator area, e.g.
-	        // 3 and 1.5 give 4.5. Unticked directions keep their earlier count and area.
+	        // 3 and 1.5 give 4.5.
 	        if (vd.N_orient) {
                 int totalNorthWindow = ecbcR_Calc.totalNoOfWindowsOverhangOrSideFin(NOverhangtableview.getItems());
                 VentitotalNwindowText.setText(Integer.toString(totalNorthWindow));

@@ -22,8 +22,6 @@ class DoorLevelTest extends MainWindowTest {
 
 	@Override
 	public void start(Stage stage) throws Exception {
-		FXMLLoader loader = new FXMLLoader(getClass().getResource("/application/DoorLevel.fxml"));
-		Parent root = loader.load();
 		dd = new DoorData();
 		dd.setDoorName("D1");
 		dd.setDoorNOofDoor(4);
@@ -32,8 +30,15 @@ class DoorLevelTest extends MainWindowTest {
 		dd.setDoorWidht(1.0);
 		dd.setDoorArea(2.1);
 		dd.setDoorSHGC(0.6);
-		((DoorLevel) loader.getController()).setIndexAndMainDoorData(0, FXCollections.observableArrayList(dd));
 		this.stage = stage;
+		open();
+	}
+
+	/** Opens the dialog on dd, as the door page does each time. */
+	void open() throws Exception {
+		FXMLLoader loader = new FXMLLoader(getClass().getResource("/application/DoorLevel.fxml"));
+		Parent root = loader.load();
+		((DoorLevel) loader.getController()).setIndexAndMainDoorData(0, FXCollections.observableArrayList(dd));
 		stage.setScene(new Scene(root));
 		stage.show();
 	}
@@ -84,5 +89,35 @@ class DoorLevelTest extends MainWindowTest {
 		clickOn("OK");
 		assertTrue(stage.isShowing());
 		assertEquals(0, dd.getDoorNwindow());
+	}
+
+	// E saved (N ticked and unticked on the way), then the dialog opened again: E unticked and
+	// one unshaded NE door entered instead.
+	@Test
+	void orientationUntickedSinceLastSaveHoldsNoDoors() {
+		set("#DoorIntText", "3");
+		set("#DoorExtText", "1");
+		clickOn("#E");
+		clickOn("East");
+		set("#DoorEnoshadeWindowText", "1");
+		clickOn("#Eoverhangbtn");
+		clickOn("#N").clickOn("#N");
+		clickOn("Save");
+		assertEquals(1, dd.getDoorEwindow());
+
+		interact(() -> { open(); return null; });
+		clickOn("#E");
+		clickOn("#NE");
+		clickOn("North-East");
+		set("#DoorNEnoshadeWindowText", "1");
+		clickOn("#NEoverhangbtn");
+		clickOn("Save");
+
+		assertFalse(stage.isShowing());
+		assertEquals(0, dd.getDoorEwindow());
+		assertEquals(0, dd.getDoorAreaInE(), 1e-9);
+		assertEquals(0, dd.getE_DoorRadiantHeatTransfer(), 1e-9);
+		assertEquals(2.1, dd.getDoorAreaInNE(), 1e-9);
+		assertEquals(0.4 * 2.1 * 0.6, dd.getNE_DoorRadiantHeatTransfer(), 1e-9);
 	}
 }

@@ -22,8 +22,6 @@ class VentilatorLevelTest extends MainWindowTest {
 
 	@Override
 	public void start(Stage stage) throws Exception {
-		FXMLLoader loader = new FXMLLoader(getClass().getResource("/application/VentilatorLevel.fxml"));
-		Parent root = loader.load();
 		vd = new VentilatorData();
 		vd.setVentiName("V1");
 		vd.setVentiNOofVenti(6);
@@ -32,8 +30,15 @@ class VentilatorLevelTest extends MainWindowTest {
 		vd.setVentiWidht(0.45);
 		vd.setVentiArea(0.27);
 		vd.setVentiSHGC(0.7);
-		((VentilatorLevel) loader.getController()).setIndexAndMainVentilatorData(0, FXCollections.observableArrayList(vd));
 		this.stage = stage;
+		open();
+	}
+
+	/** Opens the dialog on vd, as the ventilator page does each time. */
+	void open() throws Exception {
+		FXMLLoader loader = new FXMLLoader(getClass().getResource("/application/VentilatorLevel.fxml"));
+		Parent root = loader.load();
+		((VentilatorLevel) loader.getController()).setIndexAndMainVentilatorData(0, FXCollections.observableArrayList(vd));
 		stage.setScene(new Scene(root));
 		stage.show();
 	}
@@ -84,5 +89,32 @@ class VentilatorLevelTest extends MainWindowTest {
 		clickOn("OK");
 		assertTrue(stage.isShowing());
 		assertEquals(0, vd.getVentiSwindow());
+	}
+
+	// S saved, then the dialog opened again: S unticked and the six ventilators entered on W.
+	@Test
+	void orientationUntickedSinceLastSaveHoldsNoVentilators() {
+		set("#VentiIntText", "0");
+		set("#VentiExtText", "6");
+		clickOn("#S");
+		clickOn("South");
+		set("#VentiSnoshadeWindowText", "6");
+		clickOn("#Soverhangbtn");
+		clickOn("Save");
+		assertEquals(6, vd.getVentiSwindow());
+
+		interact(() -> { open(); return null; });
+		clickOn("#S");
+		clickOn("#W");
+		clickOn("West");
+		set("#VentiWnoshadeWindowText", "6");
+		clickOn("#Woverhangbtn");
+		clickOn("Save");
+
+		assertFalse(stage.isShowing());
+		assertEquals(0, vd.getVentiSwindow());
+		assertEquals(0, vd.getVentilatorAreaInS(), 1e-9);
+		assertEquals(0, vd.getS_VentilatorRadiantHeatTransfer(), 1e-9);
+		assertEquals(1.62, vd.getVentilatorAreaInW(), 1e-9);
 	}
 }
