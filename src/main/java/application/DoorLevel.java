@@ -4,6 +4,8 @@ import calculation.DoorData;
 import calculation.ecbcR_Calc;
 import java.net.URL;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.Locale;
 import java.util.ResourceBundle;
 import javafx.event.ActionEvent;
 import javafx.event.EventHandler;
@@ -1849,7 +1851,7 @@ public class DoorLevel implements Initializable {
                     double SFLpf = (depthSFL / ((distanceSFL == 0) ? 1 : distanceSFL));
 
                     double SFRpf = (depthSFR / ((distanceSFR == 0) ? 1 : distanceSFR));
-                    DecimalFormat dfShade = new DecimalFormat("##.##");
+                    DecimalFormat dfShade = new DecimalFormat("##.##", DecimalFormatSymbols.getInstance(Locale.ROOT));
 
                     // Each ratio goes through DecimalFormat "##.##" and is parsed back, so the
                     // orientation lookup sees at most two decimals. DecimalFormat rounds half-even
@@ -1890,13 +1892,13 @@ public class DoorLevel implements Initializable {
                     // 0.6. The result is then cut to three decimals through "###.###", so 0.6543
                     // would be stored as 0.654.
                     double ESFtotal = OHpf * Esf_sidefin;
-                    DecimalFormat df = new DecimalFormat("###.###");
+                    DecimalFormat df = new DecimalFormat("###.###", DecimalFormatSymbols.getInstance(Locale.ROOT));
                     ESFtotal = Double.parseDouble(df.format(ESFtotal));
 
                     // Equivalent SHGC is the door's SHGC scaled by ESFtotal and cut to three
                     // decimals. For example, SHGC 0.5 with ESFtotal 0.6 gives 0.3.
                     double EqSHGC = MainDoorDataList.get(SelectedIndex).getDoorSHGC() * ESFtotal;
-                    DecimalFormat f = new DecimalFormat("###.###");
+                    DecimalFormat f = new DecimalFormat("###.###", DecimalFormatSymbols.getInstance(Locale.ROOT));
                     EqSHGC = Double.parseDouble(f.format(EqSHGC));
                     System.out.println("******Equivelent SHGC " + EqSHGC);
 
@@ -2022,7 +2024,7 @@ public class DoorLevel implements Initializable {
                     double SFLpf = (depthSFL / ((distanceSFL == 0) ? 1 : distanceSFL));
 
                     double SFRpf = (depthSFR / ((distanceSFR == 0) ? 1 : distanceSFR));
-                    DecimalFormat dfShade = new DecimalFormat("##.##");
+                    DecimalFormat dfShade = new DecimalFormat("##.##", DecimalFormatSymbols.getInstance(Locale.ROOT));
 
                     OHpf = Double.parseDouble(dfShade.format(OHpf));
                     SFLpf = Double.parseDouble(dfShade.format(SFLpf));
@@ -2047,11 +2049,11 @@ public class DoorLevel implements Initializable {
                     System.out.println("***** DOOR Orientation Factor North Sidefin Left " + SFRpf);
                     double Esf_sidefin = 1.0 - ((1 - SFRpf) + (1 - SFLpf));
                     double ESFtotal = OHpf * Esf_sidefin;
-                    DecimalFormat df = new DecimalFormat("###.###");
+                    DecimalFormat df = new DecimalFormat("###.###", DecimalFormatSymbols.getInstance(Locale.ROOT));
                     ESFtotal = Double.parseDouble(df.format(ESFtotal));
 
                     double EqSHGC = MainDoorDataList.get(SelectedIndex).getDoorSHGC() * ESFtotal;
-                    DecimalFormat f = new DecimalFormat("###.###");
+                    DecimalFormat f = new DecimalFormat("###.###", DecimalFormatSymbols.getInstance(Locale.ROOT));
                     EqSHGC = Double.parseDouble(f.format(EqSHGC));
                     System.out.println("******Equivelent SHGC " + EqSHGC);
 
@@ -2172,7 +2174,7 @@ public class DoorLevel implements Initializable {
                     double SFLpf = (depthSFL / ((distanceSFL == 0) ? 1 : distanceSFL));
 
                     double SFRpf = (depthSFR / ((distanceSFR == 0) ? 1 : distanceSFR));
-                    DecimalFormat dfShade = new DecimalFormat("##.##");
+                    DecimalFormat dfShade = new DecimalFormat("##.##", DecimalFormatSymbols.getInstance(Locale.ROOT));
 
                     OHpf = Double.parseDouble(dfShade.format(OHpf));
                     SFLpf = Double.parseDouble(dfShade.format(SFLpf));
@@ -2199,11 +2201,11 @@ public class DoorLevel implements Initializable {
                     // product is 0.765.
                     double Esf_sidefin = 1.0 - ((1 - SFRpf) + (1 - SFLpf));
                     double ESFtotal = OHpf * Esf_sidefin;
-                    DecimalFormat df = new DecimalFormat("###.###");
+                    DecimalFormat df = new DecimalFormat("###.###", DecimalFormatSymbols.getInstance(Locale.ROOT));
                     ESFtotal = Double.parseDouble(df.format(ESFtotal));
 
                     double EqSHGC = MainDoorDataList.get(SelectedIndex).getDoorSHGC() * ESFtotal;
-                    DecimalFormat f = new DecimalFormat("###.###");
+                    DecimalFormat f = new DecimalFormat("###.###", DecimalFormatSymbols.getInstance(Locale.ROOT));
                     EqSHGC = Double.parseDouble(f.format(EqSHGC));
                     System.out.println("******Equivelent SHGC " + EqSHGC);
 
@@ -2312,7 +2314,7 @@ public class DoorLevel implements Initializable {
                     double SFLpf = (depthSFL / ((distanceSFL == 0) ? 1 : distanceSFL));
 
                     double SFRpf = (depthSFR / ((distanceSFR == 0) ? 1 : distanceSFR));
-                    DecimalFormat dfShade = new DecimalFormat("##.##");
+                    DecimalFormat dfShade = new DecimalFormat("##.##", DecimalFormatSymbols.getInstance(Locale.ROOT));
 
                     OHpf = Double.parseDouble(dfShade.format(OHpf));
                     SFLpf = Double.parseDouble(dfShade.format(SFLpf));
@@ -2337,11 +2339,11 @@ public class DoorLevel implements Initializable {
                     System.out.println("***** DOOR Orientation Factor SOUTH Sidefin RIGHT " + SFRpf);
                     double Esf_sidefin = 1.0 - ((1 - SFRpf) + (1 - SFLpf));
                     double ESFtotal = OHpf * Esf_sidefin;
-                    DecimalFormat df = new DecimalFormat("###.###");
+                    DecimalFormat df = new DecimalFormat("###.###", DecimalFormatSymbols.getInstance(Locale.ROOT));
                     ESFtotal = Double.parseDouble(df.format(ESFtotal));
 
                     double EqSHGC = MainDoorDataList.get(SelectedIndex).getDoorSHGC() * ESFtotal;
-                    DecimalFormat f = new DecimalFormat("###.###");
+                    DecimalFormat f = new DecimalFormat("###.###", DecimalFormatSymbols.getInstance(Locale.ROOT));
                     EqSHGC = Double.parseDouble(f.format(EqSHGC));
                     System.out.println("******Equivelent SHGC " + EqSHGC);
                     // In the south add branch, OHpf is replaced by the result of
@@ -2463,7 +2465,7 @@ public class DoorLevel implements Initializable {
                     double SFLpf = (depthSFL / ((distanceSFL == 0) ? 1 : distanceSFL));
 
                     double SFRpf = (depthSFR / ((distanceSFR == 0) ? 1 : distanceSFR));
-                    DecimalFormat dfShade = new DecimalFormat("##.##");
+                    DecimalFormat dfShade = new DecimalFormat("##.##", DecimalFormatSymbols.getInstance(Locale.ROOT));
 
                     OHpf = Double.parseDouble(dfShade.format(OHpf));
                     SFLpf = Double.parseDouble(dfShade.format(SFLpf));
@@ -2490,11 +2492,11 @@ public class DoorLevel implements Initializable {
                     // the product is 0.595.
                     double Esf_sidefin = 1.0 - ((1 - SFRpf) + (1 - SFLpf));
                     double ESFtotal = OHpf * Esf_sidefin;
-                    DecimalFormat df = new DecimalFormat("###.###");
+                    DecimalFormat df = new DecimalFormat("###.###", DecimalFormatSymbols.getInstance(Locale.ROOT));
                     ESFtotal = Double.parseDouble(df.format(ESFtotal));
 
                     double EqSHGC = MainDoorDataList.get(SelectedIndex).getDoorSHGC() * ESFtotal;
-                    DecimalFormat f = new DecimalFormat("###.###");
+                    DecimalFormat f = new DecimalFormat("###.###", DecimalFormatSymbols.getInstance(Locale.ROOT));
                     EqSHGC = Double.parseDouble(f.format(EqSHGC));
                     System.out.println("******Equivelent SHGC " + EqSHGC);
 
@@ -2603,7 +2605,7 @@ public class DoorLevel implements Initializable {
                     double SFLpf = (depthSFL / ((distanceSFL == 0) ? 1 : distanceSFL));
 
                     double SFRpf = (depthSFR / ((distanceSFR == 0) ? 1 : distanceSFR));
-                    DecimalFormat dfShade = new DecimalFormat("##.##");
+                    DecimalFormat dfShade = new DecimalFormat("##.##", DecimalFormatSymbols.getInstance(Locale.ROOT));
 
                     OHpf = Double.parseDouble(dfShade.format(OHpf));
                     SFLpf = Double.parseDouble(dfShade.format(SFLpf));
@@ -2630,11 +2632,11 @@ public class DoorLevel implements Initializable {
                     System.out.println("***** DOOR Orientation Factor EAST Sidefin RIGHT " + SFRpf);
                     double Esf_sidefin = 1.0 - ((1 - SFRpf) + (1 - SFLpf));
                     double ESFtotal = OHpf * Esf_sidefin;
-                    DecimalFormat df = new DecimalFormat("###.###");
+                    DecimalFormat df = new DecimalFormat("###.###", DecimalFormatSymbols.getInstance(Locale.ROOT));
                     ESFtotal = Double.parseDouble(df.format(ESFtotal));
 
                     double EqSHGC = MainDoorDataList.get(SelectedIndex).getDoorSHGC() * ESFtotal;
-                    DecimalFormat f = new DecimalFormat("###.###");
+                    DecimalFormat f = new DecimalFormat("###.###", DecimalFormatSymbols.getInstance(Locale.ROOT));
                     EqSHGC = Double.parseDouble(f.format(EqSHGC));
                     System.out.println("******Equivelent SHGC " + EqSHGC);
 
@@ -2748,7 +2750,7 @@ public class DoorLevel implements Initializable {
                     double SFLpf = (depthSFL / ((distanceSFL == 0) ? 1 : distanceSFL));
 
                     double SFRpf = (depthSFR / ((distanceSFR == 0) ? 1 : distanceSFR));
-                    DecimalFormat dfShade = new DecimalFormat("##.##");
+                    DecimalFormat dfShade = new DecimalFormat("##.##", DecimalFormatSymbols.getInstance(Locale.ROOT));
 
                     OHpf = Double.parseDouble(dfShade.format(OHpf));
                     SFLpf = Double.parseDouble(dfShade.format(SFLpf));
@@ -2775,11 +2777,11 @@ public class DoorLevel implements Initializable {
                     // 0.9 the product is 0.72.
                     double Esf_sidefin = 1.0 - ((1 - SFRpf) + (1 - SFLpf));
                     double ESFtotal = OHpf * Esf_sidefin;
-                    DecimalFormat df = new DecimalFormat("###.###");
+                    DecimalFormat df = new DecimalFormat("###.###", DecimalFormatSymbols.getInstance(Locale.ROOT));
                     ESFtotal = Double.parseDouble(df.format(ESFtotal));
 
                     double EqSHGC = MainDoorDataList.get(SelectedIndex).getDoorSHGC() * ESFtotal;
-                    DecimalFormat f = new DecimalFormat("###.###");
+                    DecimalFormat f = new DecimalFormat("###.###", DecimalFormatSymbols.getInstance(Locale.ROOT));
                     EqSHGC = Double.parseDouble(f.format(EqSHGC));
                     System.out.println("******Equivelent SHGC " + EqSHGC);
 
@@ -2889,7 +2891,7 @@ public class DoorLevel implements Initializable {
                     double SFLpf = (depthSFL / ((distanceSFL == 0) ? 1 : distanceSFL));
 
                     double SFRpf = (depthSFR / ((distanceSFR == 0) ? 1 : distanceSFR));
-                    DecimalFormat dfShade = new DecimalFormat("##.##");
+                    DecimalFormat dfShade = new DecimalFormat("##.##", DecimalFormatSymbols.getInstance(Locale.ROOT));
 
                     OHpf = Double.parseDouble(dfShade.format(OHpf));
                     SFLpf = Double.parseDouble(dfShade.format(SFLpf));
@@ -2914,11 +2916,11 @@ public class DoorLevel implements Initializable {
                     System.out.println("***** DOOR Orientation Factor WEST Sidefin RIGHT " + SFRpf);
                     double Esf_sidefin = 1.0 - ((1 - SFRpf) + (1 - SFLpf));
                     double ESFtotal = OHpf * Esf_sidefin;
-                    DecimalFormat df = new DecimalFormat("###.###");
+                    DecimalFormat df = new DecimalFormat("###.###", DecimalFormatSymbols.getInstance(Locale.ROOT));
                     ESFtotal = Double.parseDouble(df.format(ESFtotal));
 
                     double EqSHGC = MainDoorDataList.get(SelectedIndex).getDoorSHGC() * ESFtotal;
-                    DecimalFormat f = new DecimalFormat("###.###");
+                    DecimalFormat f = new DecimalFormat("###.###", DecimalFormatSymbols.getInstance(Locale.ROOT));
                     EqSHGC = Double.parseDouble(f.format(EqSHGC));
                     System.out.println("******Equivelent SHGC " + EqSHGC);
 
@@ -3031,7 +3033,7 @@ public class DoorLevel implements Initializable {
                     double SFLpf = (depthSFL / ((distanceSFL == 0) ? 1 : distanceSFL));
 
                     double SFRpf = (depthSFR / ((distanceSFR == 0) ? 1 : distanceSFR));
-                    DecimalFormat dfShade = new DecimalFormat("##.##");
+                    DecimalFormat dfShade = new DecimalFormat("##.##", DecimalFormatSymbols.getInstance(Locale.ROOT));
 
                     OHpf = Double.parseDouble(dfShade.format(OHpf));
                     SFLpf = Double.parseDouble(dfShade.format(SFLpf));
@@ -3058,13 +3060,13 @@ public class DoorLevel implements Initializable {
                     // whatever the overhang factor is.
                     double Esf_sidefin = 1.0 - ((1 - SFRpf) + (1 - SFLpf));
                     double ESFtotal = OHpf * Esf_sidefin;
-                    DecimalFormat df = new DecimalFormat("###.###");
+                    DecimalFormat df = new DecimalFormat("###.###", DecimalFormatSymbols.getInstance(Locale.ROOT));
                     ESFtotal = Double.parseDouble(df.format(ESFtotal));
 
                     // For example, SHGC 0.6 with ESFtotal 0.72 gives 0.432, already within three
                     // decimals.
                     double EqSHGC = MainDoorDataList.get(SelectedIndex).getDoorSHGC() * ESFtotal;
-                    DecimalFormat f = new DecimalFormat("###.###");
+                    DecimalFormat f = new DecimalFormat("###.###", DecimalFormatSymbols.getInstance(Locale.ROOT));
                     EqSHGC = Double.parseDouble(f.format(EqSHGC));
                     System.out.println("******Equivelent SHGC " + EqSHGC);
 
@@ -3171,7 +3173,7 @@ public class DoorLevel implements Initializable {
                     double SFLpf = (depthSFL / ((distanceSFL == 0) ? 1 : distanceSFL));
 
                     double SFRpf = (depthSFR / ((distanceSFR == 0) ? 1 : distanceSFR));
-                    DecimalFormat dfShade = new DecimalFormat("##.##");
+                    DecimalFormat dfShade = new DecimalFormat("##.##", DecimalFormatSymbols.getInstance(Locale.ROOT));
 
                     OHpf = Double.parseDouble(dfShade.format(OHpf));
                     SFLpf = Double.parseDouble(dfShade.format(SFLpf));
@@ -3196,11 +3198,11 @@ public class DoorLevel implements Initializable {
                     System.out.println("***** DOOR Orientation Factor North-WEST Sidefin RIGHT " + SFRpf);
                     double Esf_sidefin = 1.0 - ((1 - SFRpf) + (1 - SFLpf));
                     double ESFtotal = OHpf * Esf_sidefin;
-                    DecimalFormat df = new DecimalFormat("###.###");
+                    DecimalFormat df = new DecimalFormat("###.###", DecimalFormatSymbols.getInstance(Locale.ROOT));
                     ESFtotal = Double.parseDouble(df.format(ESFtotal));
 
                     double EqSHGC = MainDoorDataList.get(SelectedIndex).getDoorSHGC() * ESFtotal;
-                    DecimalFormat f = new DecimalFormat("###.###");
+                    DecimalFormat f = new DecimalFormat("###.###", DecimalFormatSymbols.getInstance(Locale.ROOT));
                     EqSHGC = Double.parseDouble(f.format(EqSHGC));
                     System.out.println("******Equivelent SHGC " + EqSHGC);
 
@@ -3312,7 +3314,7 @@ public class DoorLevel implements Initializable {
                     double SFLpf = (depthSFL / ((distanceSFL == 0) ? 1 : distanceSFL));
 
                     double SFRpf = (depthSFR / ((distanceSFR == 0) ? 1 : distanceSFR));
-                    DecimalFormat dfShade = new DecimalFormat("##.##");
+                    DecimalFormat dfShade = new DecimalFormat("##.##", DecimalFormatSymbols.getInstance(Locale.ROOT));
 
                     OHpf = Double.parseDouble(dfShade.format(OHpf));
                     SFLpf = Double.parseDouble(dfShade.format(SFLpf));
@@ -3337,11 +3339,11 @@ public class DoorLevel implements Initializable {
                     System.out.println("***** DOOR Orientation Factor North EAST Sidefin RIGHT " + SFRpf);
                     double Esf_sidefin = 1.0 - ((1 - SFRpf) + (1 - SFLpf));
                     double ESFtotal = OHpf * Esf_sidefin;
-                    DecimalFormat df = new DecimalFormat("###.###");
+                    DecimalFormat df = new DecimalFormat("###.###", DecimalFormatSymbols.getInstance(Locale.ROOT));
                     ESFtotal = Double.parseDouble(df.format(ESFtotal));
 
                     double EqSHGC = MainDoorDataList.get(SelectedIndex).getDoorSHGC() * ESFtotal;
-                    DecimalFormat f = new DecimalFormat("###.###");
+                    DecimalFormat f = new DecimalFormat("###.###", DecimalFormatSymbols.getInstance(Locale.ROOT));
                     EqSHGC = Double.parseDouble(f.format(EqSHGC));
                     System.out.println("******Equivelent SHGC " + EqSHGC);
 
@@ -3450,7 +3452,7 @@ public class DoorLevel implements Initializable {
                     double SFLpf = (depthSFL / ((distanceSFL == 0) ? 1 : distanceSFL));
 
                     double SFRpf = (depthSFR / ((distanceSFR == 0) ? 1 : distanceSFR));
-                    DecimalFormat dfShade = new DecimalFormat("##.##");
+                    DecimalFormat dfShade = new DecimalFormat("##.##", DecimalFormatSymbols.getInstance(Locale.ROOT));
 
                     OHpf = Double.parseDouble(dfShade.format(OHpf));
                     SFLpf = Double.parseDouble(dfShade.format(SFLpf));
@@ -3475,11 +3477,11 @@ public class DoorLevel implements Initializable {
                     System.out.println("***** DOOR Orientation Factor North-EAST Sidefin RIGHT " + SFRpf);
                     double Esf_sidefin = 1.0 - ((1 - SFRpf) + (1 - SFLpf));
                     double ESFtotal = OHpf * Esf_sidefin;
-                    DecimalFormat df = new DecimalFormat("###.###");
+                    DecimalFormat df = new DecimalFormat("###.###", DecimalFormatSymbols.getInstance(Locale.ROOT));
                     ESFtotal = Double.parseDouble(df.format(ESFtotal));
 
                     double EqSHGC = MainDoorDataList.get(SelectedIndex).getDoorSHGC() * ESFtotal;
-                    DecimalFormat f = new DecimalFormat("###.###");
+                    DecimalFormat f = new DecimalFormat("###.###", DecimalFormatSymbols.getInstance(Locale.ROOT));
                     EqSHGC = Double.parseDouble(f.format(EqSHGC));
                     System.out.println("******Equivelent SHGC " + EqSHGC);
                     // In the north-east add branch, OHpf is replaced by the result of
@@ -3607,7 +3609,7 @@ public class DoorLevel implements Initializable {
                     double SFLpf = (depthSFL / ((distanceSFL == 0) ? 1 : distanceSFL));
 
                     double SFRpf = (depthSFR / ((distanceSFR == 0) ? 1 : distanceSFR));
-                    DecimalFormat dfShade = new DecimalFormat("##.##");
+                    DecimalFormat dfShade = new DecimalFormat("##.##", DecimalFormatSymbols.getInstance(Locale.ROOT));
 
                     OHpf = Double.parseDouble(dfShade.format(OHpf));
                     SFLpf = Double.parseDouble(dfShade.format(SFLpf));
@@ -3632,13 +3634,13 @@ public class DoorLevel implements Initializable {
                     System.out.println("***** DOOR Orientation Factor SOUTH EAST Sidefin RIGHT " + SFRpf);
                     double Esf_sidefin = 1.0 - ((1 - SFRpf) + (1 - SFLpf));
                     double ESFtotal = OHpf * Esf_sidefin;
-                    DecimalFormat df = new DecimalFormat("###.###");
+                    DecimalFormat df = new DecimalFormat("###.###", DecimalFormatSymbols.getInstance(Locale.ROOT));
                     // Three-decimal cut, so for example 0.6543 is stored as 0.654.
                     ESFtotal = Double.parseDouble(df.format(ESFtotal));
 
                     // For example, SHGC 0.45 with ESFtotal 0.654 gives 0.2943, stored as 0.294.
                     double EqSHGC = MainDoorDataList.get(SelectedIndex).getDoorSHGC() * ESFtotal;
-                    DecimalFormat f = new DecimalFormat("###.###");
+                    DecimalFormat f = new DecimalFormat("###.###", DecimalFormatSymbols.getInstance(Locale.ROOT));
                     EqSHGC = Double.parseDouble(f.format(EqSHGC));
                     System.out.println("******Equivelent SHGC " + EqSHGC);
 
@@ -3745,7 +3747,7 @@ public class DoorLevel implements Initializable {
                     double SFLpf = (depthSFL / ((distanceSFL == 0) ? 1 : distanceSFL));
 
                     double SFRpf = (depthSFR / ((distanceSFR == 0) ? 1 : distanceSFR));
-                    DecimalFormat dfShade = new DecimalFormat("##.##");
+                    DecimalFormat dfShade = new DecimalFormat("##.##", DecimalFormatSymbols.getInstance(Locale.ROOT));
 
                     OHpf = Double.parseDouble(dfShade.format(OHpf));
                     SFLpf = Double.parseDouble(dfShade.format(SFLpf));
@@ -3770,11 +3772,11 @@ public class DoorLevel implements Initializable {
                     System.out.println("***** DOOR Orientation Factor SOUTH-EAST Sidefin RIGHT " + SFRpf);
                     double Esf_sidefin = 1.0 - ((1 - SFRpf) + (1 - SFLpf));
                     double ESFtotal = OHpf * Esf_sidefin;
-                    DecimalFormat df = new DecimalFormat("###.###");
+                    DecimalFormat df = new DecimalFormat("###.###", DecimalFormatSymbols.getInstance(Locale.ROOT));
                     ESFtotal = Double.parseDouble(df.format(ESFtotal));
 
                     double EqSHGC = MainDoorDataList.get(SelectedIndex).getDoorSHGC() * ESFtotal;
-                    DecimalFormat f = new DecimalFormat("###.###");
+                    DecimalFormat f = new DecimalFormat("###.###", DecimalFormatSymbols.getInstance(Locale.ROOT));
                     EqSHGC = Double.parseDouble(f.format(EqSHGC));
                     System.out.println("******Equivelent SHGC " + EqSHGC);
 
@@ -3888,7 +3890,7 @@ public class DoorLevel implements Initializable {
                     double SFLpf = (depthSFL / ((distanceSFL == 0) ? 1 : distanceSFL));
 
                     double SFRpf = (depthSFR / ((distanceSFR == 0) ? 1 : distanceSFR));
-                    DecimalFormat dfShade = new DecimalFormat("##.##");
+                    DecimalFormat dfShade = new DecimalFormat("##.##", DecimalFormatSymbols.getInstance(Locale.ROOT));
 
                     // For example, an overhang ratio of 0.75 / 2 = 0.375 rounds half-even to 0.38
                     // before the lookup.
@@ -3915,11 +3917,11 @@ public class DoorLevel implements Initializable {
                     System.out.println("***** DOOR Orientation Factor SOUTH WEST Sidefin RIGHT " + SFRpf);
                     double Esf_sidefin = 1.0 - ((1 - SFRpf) + (1 - SFLpf));
                     double ESFtotal = OHpf * Esf_sidefin;
-                    DecimalFormat df = new DecimalFormat("###.###");
+                    DecimalFormat df = new DecimalFormat("###.###", DecimalFormatSymbols.getInstance(Locale.ROOT));
                     ESFtotal = Double.parseDouble(df.format(ESFtotal));
 
                     double EqSHGC = MainDoorDataList.get(SelectedIndex).getDoorSHGC() * ESFtotal;
-                    DecimalFormat f = new DecimalFormat("###.###");
+                    DecimalFormat f = new DecimalFormat("###.###", DecimalFormatSymbols.getInstance(Locale.ROOT));
                     EqSHGC = Double.parseDouble(f.format(EqSHGC));
                     System.out.println("******Equivelent SHGC " + EqSHGC);
 
@@ -4028,7 +4030,7 @@ public class DoorLevel implements Initializable {
                     double SFRpf = (depthSFR / ((distanceSFR == 0) ? 1 : distanceSFR));
 
                     System.out.println("sidefin left pf : " + SFLpf);
-                    DecimalFormat dfShade = new DecimalFormat("##.##");
+                    DecimalFormat dfShade = new DecimalFormat("##.##", DecimalFormatSymbols.getInstance(Locale.ROOT));
 
 
                     // Here OHpf is rounded after the side-fin ratios. Each value is rounded on its
@@ -4058,11 +4060,11 @@ public class DoorLevel implements Initializable {
                     // the product is 0.57.
                     double Esf_sidefin = 1.0 - ((1 - SFRpf) + (1 - SFLpf));
                     double ESFtotal = OHpf * Esf_sidefin;
-                    DecimalFormat df = new DecimalFormat("###.###");
+                    DecimalFormat df = new DecimalFormat("###.###", DecimalFormatSymbols.getInstance(Locale.ROOT));
                     ESFtotal = Double.parseDouble(df.format(ESFtotal));
 
                     double EqSHGC = MainDoorDataList.get(SelectedIndex).getDoorSHGC() * ESFtotal;
-                    DecimalFormat f = new DecimalFormat("###.###");
+                    DecimalFormat f = new DecimalFormat("###.###", DecimalFormatSymbols.getInstance(Locale.ROOT));
                     EqSHGC = Double.parseDouble(f.format(EqSHGC));
                     System.out.println("******Equivelent SHGC " + EqSHGC);
 

@@ -83,6 +83,8 @@ import java.io.InvalidClassException;
 import java.io.ObjectInputStream;
 import java.io.ObjectStreamClass;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.Locale;
 import javafx.scene.Scene;
 import javafx.stage.Stage;
 import javafx.application.Platform;
@@ -3912,9 +3914,8 @@ public void doSerializeBlock(ObservableList<BlockData> bdArray) {
 					wallAreaDirSE + totalRETV_SW * wallAreaDirSW) / (TotalEnvelopeArea);
 			
 			// Rounds to at most two decimals through text, for example 17.456 becomes "17.46".
-			// DecimalFormat writes the separator of the default locale, while parseDouble accepts
-			// only '.', so this round trip needs a locale that uses '.'.
-			DecimalFormat f = new DecimalFormat("###.##");
+			// The format writes '.' whatever the default locale, as parseDouble accepts only '.'.
+			DecimalFormat f = new DecimalFormat("###.##", DecimalFormatSymbols.getInstance(Locale.ROOT));
 			ecbcR_Calc.superMegaFinalRETV = Double.parseDouble(f.format(ecbcR_Calc.superMegaFinalRETV));
 
 		}
@@ -4983,7 +4984,7 @@ public void doSerializeBlock(ObservableList<BlockData> bdArray) {
 							+ (totalRETV_SE * wallAreaDirSE) + (totalRETV_SW * wallAreaDirSW)) / TotalEnvelopeArea;
 
 					// precision
-					DecimalFormat f = new DecimalFormat("###.##");
+					DecimalFormat f = new DecimalFormat("###.##", DecimalFormatSymbols.getInstance(Locale.ROOT));
 					ecbcR_Calc.superMegaFinalRETV = Double.parseDouble(f.format(ecbcR_Calc.superMegaFinalRETV));
 				}
 				// With no wall area RETV is forced to 0, which then passes the ≤ 15 test below.
@@ -5174,7 +5175,7 @@ public void doSerializeBlock(ObservableList<BlockData> bdArray) {
 						ecbcR_Calc.EqUroof = (totalUR / totalarea);
 					}
 					// using decimal format to limit the value to two decimal places
-					DecimalFormat df = new DecimalFormat(".##");
+					DecimalFormat df = new DecimalFormat(".##", DecimalFormatSymbols.getInstance(Locale.ROOT));
 					ecbcR_Calc.EqUroof = Double.parseDouble(df.format(ecbcR_Calc.EqUroof));
 
 					System.out.println("Equ Urrof = " + ecbcR_Calc.EqUroof);

@@ -10,6 +10,8 @@ import calculation.VentilatorData;
 import calculation.ecbcR_Calc;
 import java.net.URL;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.Locale;
 import java.util.ResourceBundle;
 import javafx.event.ActionEvent;
 import javafx.event.EventHandler;
@@ -2320,11 +2322,11 @@ public class VentilatorLevel implements Initializable{
 								double SFLpf =  depthSFL / (distanceSFL==0?1:distanceSFL);
 								double SFRpf = depthSFR / (distanceSFR==0?1:distanceSFR);
 								// The "##.##" pattern keeps at most two decimals.
-								DecimalFormat dfShade2 = new DecimalFormat("##.##");
+								DecimalFormat dfShade2 = new DecimalFormat("##.##", DecimalFormatSymbols.getInstance(Locale.ROOT));
 
 								// Rounds through text: 0.666… becomes 0.67. DecimalFormat rounds
-								// HALF_EVEN and writes in the default locale, while
-								// Double.parseDouble expects a dot as the decimal separator.
+								// HALF_EVEN and writes a dot whatever the default locale, as
+								// Double.parseDouble expects.
 								OHpf = Double.parseDouble(dfShade2.format(OHpf));
 								SFLpf = Double.parseDouble(dfShade2.format(SFLpf));
 								SFRpf = Double.parseDouble(dfShade2.format(SFRpf));
@@ -2353,7 +2355,7 @@ public class VentilatorLevel implements Initializable{
 								// 0.8 × 0.85 = 0.68.
 								double ESFtotal = (OHpf * Esf_sidefin);
 
-								DecimalFormat dfShade = new DecimalFormat("###.###");
+								DecimalFormat dfShade = new DecimalFormat("###.###", DecimalFormatSymbols.getInstance(Locale.ROOT));
 
 								// Rounded to three decimals, so the stored SEF and the SHGC
 								// derived from it match what the table shows, e.g. 0.6834 becomes
@@ -2364,7 +2366,7 @@ public class VentilatorLevel implements Initializable{
 								// factor, e.g. 0.7 × 0.68 = 0.476.
 								double EqSHGC = MainVentilatorDataList.get(SelectedIndex).getVentiSHGC() * ESFtotal;
 
-								 DecimalFormat f = new DecimalFormat("###.###");
+								 DecimalFormat f = new DecimalFormat("###.###", DecimalFormatSymbols.getInstance(Locale.ROOT));
 								 // Rounded to three decimals like the SEF.
 								 EqSHGC = Double.parseDouble(f.format(EqSHGC));
 								System.out.println("******Equivelent SHGC " + EqSHGC);
@@ -2524,7 +2526,7 @@ public class VentilatorLevel implements Initializable{
 									double OHpf = depthOH / (distanceOH==0?1:distanceOH);
 									double SFLpf =  depthSFL / (distanceSFL==0?1:distanceSFL);
 									double SFRpf = depthSFR / (distanceSFR==0?1:distanceSFR);
-									DecimalFormat dfShade2 = new DecimalFormat("##.##");
+									DecimalFormat dfShade2 = new DecimalFormat("##.##", DecimalFormatSymbols.getInstance(Locale.ROOT));
 
 									OHpf = Double.parseDouble(dfShade2.format(OHpf));
 									SFLpf = Double.parseDouble(dfShade2.format(SFLpf));
@@ -2544,13 +2546,13 @@ public class VentilatorLevel implements Initializable{
 									double Esf_sidefin = ((1 - (1-SFRpf + (1-SFLpf)))); // Effective Shading (SEF) for Sidefin
 									double ESFtotal = (OHpf * Esf_sidefin);
 
-									DecimalFormat dfShade = new DecimalFormat("###.###");
+									DecimalFormat dfShade = new DecimalFormat("###.###", DecimalFormatSymbols.getInstance(Locale.ROOT));
 
 									ESFtotal = Double.parseDouble(dfShade.format(ESFtotal));
 
 									double EqSHGC = MainVentilatorDataList.get(SelectedIndex).getVentiSHGC() * ESFtotal;
 
-									 DecimalFormat f = new DecimalFormat("###.###");
+									 DecimalFormat f = new DecimalFormat("###.###", DecimalFormatSymbols.getInstance(Locale.ROOT));
 									 EqSHGC = Double.parseDouble(f.format(EqSHGC));
 									 
 									 System.out.println("******Equivelent SHGC " + EqSHGC);
@@ -2714,7 +2716,7 @@ public class VentilatorLevel implements Initializable{
 									double SFRpf = depthSFR / (distanceSFR==0?1:distanceSFR);
 									// Rounds to two decimals through text, e.g. 1.234 becomes
 									// 1.23.
-									DecimalFormat dfShade2 = new DecimalFormat("##.##");
+									DecimalFormat dfShade2 = new DecimalFormat("##.##", DecimalFormatSymbols.getInstance(Locale.ROOT));
 
 									OHpf = Double.parseDouble(dfShade2.format(OHpf));
 									SFLpf = Double.parseDouble(dfShade2.format(SFLpf));
@@ -2739,14 +2741,14 @@ public class VentilatorLevel implements Initializable{
 									double Esf_sidefin = ((1 - (1-SFRpf + (1-SFLpf)))); // Effective Shading (SEF) for Sidefin
 									double ESFtotal = (OHpf * Esf_sidefin);
 
-									DecimalFormat dfShade = new DecimalFormat("###.###");
+									DecimalFormat dfShade = new DecimalFormat("###.###", DecimalFormatSymbols.getInstance(Locale.ROOT));
 
 									ESFtotal = Double.parseDouble(dfShade.format(ESFtotal));
 
 									// SHGC times the rounded total factor.
 									double EqSHGC = MainVentilatorDataList.get(SelectedIndex).getVentiSHGC() * ESFtotal;
 
-									 DecimalFormat f = new DecimalFormat("###.###");
+									 DecimalFormat f = new DecimalFormat("###.###", DecimalFormatSymbols.getInstance(Locale.ROOT));
 									 EqSHGC = Double.parseDouble(f.format(EqSHGC));
 									System.out.println("******Equivelent SHGC " + EqSHGC);
 									
@@ -2879,7 +2881,7 @@ public class VentilatorLevel implements Initializable{
 			   							double OHpf = depthOH / (distanceOH==0?1:distanceOH);
 										double SFLpf =  depthSFL / (distanceSFL==0?1:distanceSFL);
 										double SFRpf = depthSFR / (distanceSFR==0?1:distanceSFR);
-										DecimalFormat dfShade2 = new DecimalFormat("##.##");
+										DecimalFormat dfShade2 = new DecimalFormat("##.##", DecimalFormatSymbols.getInstance(Locale.ROOT));
 
 										OHpf = Double.parseDouble(dfShade2.format(OHpf));
 										SFLpf = Double.parseDouble(dfShade2.format(SFLpf));
@@ -2900,13 +2902,13 @@ public class VentilatorLevel implements Initializable{
 										double Esf_sidefin = ((1 - (1-SFRpf + (1-SFLpf)))); // Effective Shading (SEF) for Sidefin
 										double ESFtotal = (OHpf * Esf_sidefin);
 
-										DecimalFormat dfShade = new DecimalFormat("###.###");
+										DecimalFormat dfShade = new DecimalFormat("###.###", DecimalFormatSymbols.getInstance(Locale.ROOT));
 
 										ESFtotal = Double.parseDouble(dfShade.format(ESFtotal));
 
 										double EqSHGC = MainVentilatorDataList.get(SelectedIndex).getVentiSHGC() * ESFtotal;
 
-										 DecimalFormat f = new DecimalFormat("###.###");
+										 DecimalFormat f = new DecimalFormat("###.###", DecimalFormatSymbols.getInstance(Locale.ROOT));
 										 EqSHGC = Double.parseDouble(f.format(EqSHGC));
 										 System.out.println("******Equivelent SHGC " + EqSHGC);
 										 
@@ -3058,9 +3060,9 @@ public class VentilatorLevel implements Initializable{
 		   							double OHpf = depthOH / (distanceOH==0?1:distanceOH);
 									double SFLpf =  depthSFL / (distanceSFL==0?1:distanceSFL);
 									double SFRpf = depthSFR / (distanceSFR==0?1:distanceSFR);
-									// Two-decimal rounding through text, locale dependent as in
-									// the North handler.
-									DecimalFormat dfShade2 = new DecimalFormat("##.##");
+									// Two-decimal rounding through text, with a dot as in the
+									// North handler.
+									DecimalFormat dfShade2 = new DecimalFormat("##.##", DecimalFormatSymbols.getInstance(Locale.ROOT));
 
 									OHpf = Double.parseDouble(dfShade2.format(OHpf));
 									SFLpf = Double.parseDouble(dfShade2.format(SFLpf));
@@ -3085,14 +3087,14 @@ public class VentilatorLevel implements Initializable{
 									double Esf_sidefin = ((1 - (1-SFRpf + (1-SFLpf)))); // Effective Shading (SEF) for Sidefin
 									double ESFtotal = (OHpf * Esf_sidefin);
 
-									DecimalFormat dfShade = new DecimalFormat("###.###");
+									DecimalFormat dfShade = new DecimalFormat("###.###", DecimalFormatSymbols.getInstance(Locale.ROOT));
 
 									ESFtotal = Double.parseDouble(dfShade.format(ESFtotal));
 
 									// SHGC times the rounded total factor.
 									double EqSHGC = MainVentilatorDataList.get(SelectedIndex).getVentiSHGC() * ESFtotal;
 
-									 DecimalFormat f = new DecimalFormat("###.###");
+									 DecimalFormat f = new DecimalFormat("###.###", DecimalFormatSymbols.getInstance(Locale.ROOT));
 									 EqSHGC = Double.parseDouble(f.format(EqSHGC));
 									System.out.println("******Equivelent SHGC " + EqSHGC);
 									
@@ -3224,7 +3226,7 @@ public class VentilatorLevel implements Initializable{
 			   							double OHpf = depthOH / (distanceOH==0?1:distanceOH);
 										double SFLpf =  depthSFL / (distanceSFL==0?1:distanceSFL);
 										double SFRpf = depthSFR / (distanceSFR==0?1:distanceSFR);
-										DecimalFormat dfShade2 = new DecimalFormat("##.##");
+										DecimalFormat dfShade2 = new DecimalFormat("##.##", DecimalFormatSymbols.getInstance(Locale.ROOT));
 
 										OHpf = Double.parseDouble(dfShade2.format(OHpf));
 										SFLpf = Double.parseDouble(dfShade2.format(SFLpf));
@@ -3245,13 +3247,13 @@ public class VentilatorLevel implements Initializable{
 										double Esf_sidefin = ((1 - (1-SFRpf + (1-SFLpf)))); // Effective Shading (SEF) for Sidefin
 										double ESFtotal = (OHpf * Esf_sidefin);
 
-										DecimalFormat dfShade = new DecimalFormat("###.###");
+										DecimalFormat dfShade = new DecimalFormat("###.###", DecimalFormatSymbols.getInstance(Locale.ROOT));
 
 										ESFtotal = Double.parseDouble(dfShade.format(ESFtotal));
 
 										double EqSHGC = MainVentilatorDataList.get(SelectedIndex).getVentiSHGC() * ESFtotal;
 
-										 DecimalFormat f = new DecimalFormat("###.###");
+										 DecimalFormat f = new DecimalFormat("###.###", DecimalFormatSymbols.getInstance(Locale.ROOT));
 										 EqSHGC = Double.parseDouble(f.format(EqSHGC));
 										System.out.println("******Equivelent SHGC " + EqSHGC);
 										
@@ -3402,7 +3404,7 @@ public class VentilatorLevel implements Initializable{
 		   							double OHpf = depthOH / (distanceOH==0?1:distanceOH);
 									double SFLpf =  depthSFL / (distanceSFL==0?1:distanceSFL);
 									double SFRpf = depthSFR / (distanceSFR==0?1:distanceSFR);
-									DecimalFormat dfShade2 = new DecimalFormat("##.##");
+									DecimalFormat dfShade2 = new DecimalFormat("##.##", DecimalFormatSymbols.getInstance(Locale.ROOT));
 
 									OHpf = Double.parseDouble(dfShade2.format(OHpf));
 									SFLpf = Double.parseDouble(dfShade2.format(SFLpf));
@@ -3427,13 +3429,13 @@ public class VentilatorLevel implements Initializable{
 									double Esf_sidefin = ((1 - (1-SFRpf + (1-SFLpf)))); // Effective Shading (SEF) for Sidefin
 									double ESFtotal = (OHpf * Esf_sidefin);
 
-									DecimalFormat dfShade = new DecimalFormat("###.###");
+									DecimalFormat dfShade = new DecimalFormat("###.###", DecimalFormatSymbols.getInstance(Locale.ROOT));
 
 									ESFtotal = Double.parseDouble(dfShade.format(ESFtotal));
 
 									double EqSHGC = MainVentilatorDataList.get(SelectedIndex).getVentiSHGC() * ESFtotal;
 
-									 DecimalFormat f = new DecimalFormat("###.###");
+									 DecimalFormat f = new DecimalFormat("###.###", DecimalFormatSymbols.getInstance(Locale.ROOT));
 									 EqSHGC = Double.parseDouble(f.format(EqSHGC));
 									System.out.println("******Equivelent SHGC " + EqSHGC);
 									
@@ -3565,7 +3567,7 @@ public class VentilatorLevel implements Initializable{
 			   							double OHpf = depthOH / (distanceOH==0?1:distanceOH);
 										double SFLpf =  depthSFL / (distanceSFL==0?1:distanceSFL);
 										double SFRpf = depthSFR / (distanceSFR==0?1:distanceSFR);
-										DecimalFormat dfShade2 = new DecimalFormat("##.##");
+										DecimalFormat dfShade2 = new DecimalFormat("##.##", DecimalFormatSymbols.getInstance(Locale.ROOT));
 
 										OHpf = Double.parseDouble(dfShade2.format(OHpf));
 										SFLpf = Double.parseDouble(dfShade2.format(SFLpf));
@@ -3586,13 +3588,13 @@ public class VentilatorLevel implements Initializable{
 										double Esf_sidefin = ((1 - (1-SFRpf + (1-SFLpf)))); // Effective Shading (SEF) for Sidefin
 										double ESFtotal = (OHpf * Esf_sidefin);
 
-										DecimalFormat dfShade = new DecimalFormat("###.###");
+										DecimalFormat dfShade = new DecimalFormat("###.###", DecimalFormatSymbols.getInstance(Locale.ROOT));
 
 										ESFtotal = Double.parseDouble(dfShade.format(ESFtotal));
 
 										double EqSHGC = MainVentilatorDataList.get(SelectedIndex).getVentiSHGC() * ESFtotal;
 
-										 DecimalFormat f = new DecimalFormat("###.###");
+										 DecimalFormat f = new DecimalFormat("###.###", DecimalFormatSymbols.getInstance(Locale.ROOT));
 										 EqSHGC = Double.parseDouble(f.format(EqSHGC));
 										System.out.println("******Equivelent SHGC " + EqSHGC);
 										
@@ -3744,7 +3746,7 @@ public class VentilatorLevel implements Initializable{
 		   							double OHpf = depthOH / (distanceOH==0?1:distanceOH);
 									double SFLpf =  depthSFL / (distanceSFL==0?1:distanceSFL);
 									double SFRpf = depthSFR / (distanceSFR==0?1:distanceSFR);
-									DecimalFormat dfShade2 = new DecimalFormat("##.##");
+									DecimalFormat dfShade2 = new DecimalFormat("##.##", DecimalFormatSymbols.getInstance(Locale.ROOT));
 
 									OHpf = Double.parseDouble(dfShade2.format(OHpf));
 									SFLpf = Double.parseDouble(dfShade2.format(SFLpf));
@@ -3769,13 +3771,13 @@ public class VentilatorLevel implements Initializable{
 									double Esf_sidefin = ((1 - (1-SFRpf + (1-SFLpf)))); // Effective Shading (SEF) for Sidefin
 									double ESFtotal = (OHpf * Esf_sidefin);
 
-									DecimalFormat dfShade = new DecimalFormat("###.###");
+									DecimalFormat dfShade = new DecimalFormat("###.###", DecimalFormatSymbols.getInstance(Locale.ROOT));
 
 									ESFtotal = Double.parseDouble(dfShade.format(ESFtotal));
 
 									double EqSHGC = MainVentilatorDataList.get(SelectedIndex).getVentiSHGC() * ESFtotal;
 
-									 DecimalFormat f = new DecimalFormat("###.###");
+									 DecimalFormat f = new DecimalFormat("###.###", DecimalFormatSymbols.getInstance(Locale.ROOT));
 									 EqSHGC = Double.parseDouble(f.format(EqSHGC));
 									System.out.println("******Equivelent SHGC " + EqSHGC);
 									
@@ -3907,7 +3909,7 @@ public class VentilatorLevel implements Initializable{
 			   							double OHpf = depthOH / (distanceOH==0?1:distanceOH);
 										double SFLpf =  depthSFL / (distanceSFL==0?1:distanceSFL);
 										double SFRpf = depthSFR / (distanceSFR==0?1:distanceSFR);
-										DecimalFormat dfShade2 = new DecimalFormat("##.##");
+										DecimalFormat dfShade2 = new DecimalFormat("##.##", DecimalFormatSymbols.getInstance(Locale.ROOT));
 
 										OHpf = Double.parseDouble(dfShade2.format(OHpf));
 										SFLpf = Double.parseDouble(dfShade2.format(SFLpf));
@@ -3928,13 +3930,13 @@ public class VentilatorLevel implements Initializable{
 										double Esf_sidefin = ((1 - (1-SFRpf + (1-SFLpf)))); // Effective Shading (SEF) for Sidefin
 										double ESFtotal = (OHpf * Esf_sidefin);
 
-										DecimalFormat dfShade = new DecimalFormat("###.###");
+										DecimalFormat dfShade = new DecimalFormat("###.###", DecimalFormatSymbols.getInstance(Locale.ROOT));
 
 										ESFtotal = Double.parseDouble(dfShade.format(ESFtotal));
 
 										double EqSHGC = MainVentilatorDataList.get(SelectedIndex).getVentiSHGC() * ESFtotal;
 
-										 DecimalFormat f = new DecimalFormat("###.###");
+										 DecimalFormat f = new DecimalFormat("###.###", DecimalFormatSymbols.getInstance(Locale.ROOT));
 										 EqSHGC = Double.parseDouble(f.format(EqSHGC));
 										System.out.println("******Equivelent SHGC " + EqSHGC);
 										
@@ -4087,7 +4089,7 @@ public class VentilatorLevel implements Initializable{
 		   							double OHpf = depthOH / (distanceOH==0?1:distanceOH);
 									double SFLpf =  depthSFL / (distanceSFL==0?1:distanceSFL);
 									double SFRpf = depthSFR / (distanceSFR==0?1:distanceSFR);
-									DecimalFormat dfShade2 = new DecimalFormat("##.##");
+									DecimalFormat dfShade2 = new DecimalFormat("##.##", DecimalFormatSymbols.getInstance(Locale.ROOT));
 
 									OHpf = Double.parseDouble(dfShade2.format(OHpf));
 									SFLpf = Double.parseDouble(dfShade2.format(SFLpf));
@@ -4112,13 +4114,13 @@ public class VentilatorLevel implements Initializable{
 									double Esf_sidefin = ((1 - (1-SFRpf + (1-SFLpf)))); // Effective Shading (SEF) for Sidefin
 									double ESFtotal = (OHpf * Esf_sidefin);
 
-									DecimalFormat dfShade = new DecimalFormat("###.###");
+									DecimalFormat dfShade = new DecimalFormat("###.###", DecimalFormatSymbols.getInstance(Locale.ROOT));
 
 									ESFtotal = Double.parseDouble(dfShade.format(ESFtotal));
 
 									double EqSHGC = MainVentilatorDataList.get(SelectedIndex).getVentiSHGC() * ESFtotal;
 
-									 DecimalFormat f = new DecimalFormat("###.###");
+									 DecimalFormat f = new DecimalFormat("###.###", DecimalFormatSymbols.getInstance(Locale.ROOT));
 									 EqSHGC = Double.parseDouble(f.format(EqSHGC));
 									System.out.println("******Equivelent SHGC " + EqSHGC);
 									
@@ -4250,7 +4252,7 @@ public class VentilatorLevel implements Initializable{
 			   							double OHpf = depthOH / (distanceOH==0?1:distanceOH);
 										double SFLpf =  depthSFL / (distanceSFL==0?1:distanceSFL);
 										double SFRpf = depthSFR / (distanceSFR==0?1:distanceSFR);
-										DecimalFormat dfShade2 = new DecimalFormat("##.##");
+										DecimalFormat dfShade2 = new DecimalFormat("##.##", DecimalFormatSymbols.getInstance(Locale.ROOT));
 
 										OHpf = Double.parseDouble(dfShade2.format(OHpf));
 										SFLpf = Double.parseDouble(dfShade2.format(SFLpf));
@@ -4271,13 +4273,13 @@ public class VentilatorLevel implements Initializable{
 										double Esf_sidefin = ((1 - (1-SFRpf + (1-SFLpf)))); // Effective Shading (SEF) for Sidefin
 										double ESFtotal = (OHpf * Esf_sidefin);
 
-										DecimalFormat dfShade = new DecimalFormat("###.###");
+										DecimalFormat dfShade = new DecimalFormat("###.###", DecimalFormatSymbols.getInstance(Locale.ROOT));
 
 										ESFtotal = Double.parseDouble(dfShade.format(ESFtotal));
 
 										double EqSHGC = MainVentilatorDataList.get(SelectedIndex).getVentiSHGC() * ESFtotal;
 
-										 DecimalFormat f = new DecimalFormat("###.###");
+										 DecimalFormat f = new DecimalFormat("###.###", DecimalFormatSymbols.getInstance(Locale.ROOT));
 										 EqSHGC = Double.parseDouble(f.format(EqSHGC));
 										System.out.println("******Equivelent SHGC " + EqSHGC);
 										
@@ -4428,7 +4430,7 @@ public class VentilatorLevel implements Initializable{
 		   							double OHpf = depthOH / (distanceOH==0?1:distanceOH);
 									double SFLpf =  depthSFL / (distanceSFL==0?1:distanceSFL);
 									double SFRpf = depthSFR / (distanceSFR==0?1:distanceSFR);
-									DecimalFormat dfShade2 = new DecimalFormat("##.##");
+									DecimalFormat dfShade2 = new DecimalFormat("##.##", DecimalFormatSymbols.getInstance(Locale.ROOT));
 
 									OHpf = Double.parseDouble(dfShade2.format(OHpf));
 									SFLpf = Double.parseDouble(dfShade2.format(SFLpf));
@@ -4453,13 +4455,13 @@ public class VentilatorLevel implements Initializable{
 									double Esf_sidefin = ((1 - (1-SFRpf + (1-SFLpf)))); // Effective Shading (SEF) for Sidefin
 									double ESFtotal = (OHpf * Esf_sidefin);
 
-									DecimalFormat dfShade = new DecimalFormat("###.###");
+									DecimalFormat dfShade = new DecimalFormat("###.###", DecimalFormatSymbols.getInstance(Locale.ROOT));
 
 									ESFtotal = Double.parseDouble(dfShade.format(ESFtotal));
 
 									double EqSHGC = MainVentilatorDataList.get(SelectedIndex).getVentiSHGC() * ESFtotal;
 
-									 DecimalFormat f = new DecimalFormat("###.###");
+									 DecimalFormat f = new DecimalFormat("###.###", DecimalFormatSymbols.getInstance(Locale.ROOT));
 									 EqSHGC = Double.parseDouble(f.format(EqSHGC));
 									System.out.println("******Equivelent SHGC " + EqSHGC);
 									
@@ -4590,7 +4592,7 @@ public class VentilatorLevel implements Initializable{
 			   							double OHpf = depthOH / (distanceOH==0?1:distanceOH);
 										double SFLpf =  depthSFL / (distanceSFL==0?1:distanceSFL);
 										double SFRpf = depthSFR / (distanceSFR==0?1:distanceSFR);
-										DecimalFormat dfShade2 = new DecimalFormat("##.##");
+										DecimalFormat dfShade2 = new DecimalFormat("##.##", DecimalFormatSymbols.getInstance(Locale.ROOT));
 
 										OHpf = Double.parseDouble(dfShade2.format(OHpf));
 										SFLpf = Double.parseDouble(dfShade2.format(SFLpf));
@@ -4611,13 +4613,13 @@ public class VentilatorLevel implements Initializable{
 										double Esf_sidefin = ((1 - (1-SFRpf + (1-SFLpf)))); // Effective Shading (SEF) for Sidefin
 										double ESFtotal = (OHpf * Esf_sidefin);
 
-										DecimalFormat dfShade = new DecimalFormat("###.###");
+										DecimalFormat dfShade = new DecimalFormat("###.###", DecimalFormatSymbols.getInstance(Locale.ROOT));
 
 										ESFtotal = Double.parseDouble(dfShade.format(ESFtotal));
 
 										double EqSHGC = MainVentilatorDataList.get(SelectedIndex).getVentiSHGC() * ESFtotal;
 
-										 DecimalFormat f = new DecimalFormat("###.###");
+										 DecimalFormat f = new DecimalFormat("###.###", DecimalFormatSymbols.getInstance(Locale.ROOT));
 										 EqSHGC = Double.parseDouble(f.format(EqSHGC));
 										System.out.println("******Equivelent SHGC " + EqSHGC);
 										
@@ -4780,7 +4782,7 @@ public class VentilatorLevel implements Initializable{
 		   							double OHpf = depthOH / (distanceOH==0?1:distanceOH);
 									double SFLpf =  depthSFL / (distanceSFL==0?1:distanceSFL);
 									double SFRpf = depthSFR / (distanceSFR==0?1:distanceSFR);
-									DecimalFormat dfShade2 = new DecimalFormat("##.##");
+									DecimalFormat dfShade2 = new DecimalFormat("##.##", DecimalFormatSymbols.getInstance(Locale.ROOT));
 
 									OHpf = Double.parseDouble(dfShade2.format(OHpf));
 									SFLpf = Double.parseDouble(dfShade2.format(SFLpf));
@@ -4805,13 +4807,13 @@ public class VentilatorLevel implements Initializable{
 									double Esf_sidefin = ((1 - (1-SFRpf + (1-SFLpf)))); // Effective Shading (SEF) for Sidefin
 									double ESFtotal = (OHpf * Esf_sidefin);
 
-									DecimalFormat dfShade = new DecimalFormat("###.###");
+									DecimalFormat dfShade = new DecimalFormat("###.###", DecimalFormatSymbols.getInstance(Locale.ROOT));
 
 									ESFtotal = Double.parseDouble(dfShade.format(ESFtotal));
 
 									double EqSHGC = MainVentilatorDataList.get(SelectedIndex).getVentiSHGC() * ESFtotal;
 
-									 DecimalFormat f = new DecimalFormat("###.###");
+									 DecimalFormat f = new DecimalFormat("###.###", DecimalFormatSymbols.getInstance(Locale.ROOT));
 									 EqSHGC = Double.parseDouble(f.format(EqSHGC));
 									System.out.println("******Equivelent SHGC " + EqSHGC);
 									
@@ -4944,7 +4946,7 @@ public class VentilatorLevel implements Initializable{
 			   							double OHpf = depthOH / (distanceOH==0?1:distanceOH);
 										double SFLpf =  depthSFL / (distanceSFL==0?1:distanceSFL);
 										double SFRpf = depthSFR / (distanceSFR==0?1:distanceSFR);
-										DecimalFormat dfShade2 = new DecimalFormat("##.##");
+										DecimalFormat dfShade2 = new DecimalFormat("##.##", DecimalFormatSymbols.getInstance(Locale.ROOT));
 
 										OHpf = Double.parseDouble(dfShade2.format(OHpf));
 										SFLpf = Double.parseDouble(dfShade2.format(SFLpf));
@@ -4965,13 +4967,13 @@ public class VentilatorLevel implements Initializable{
 										double Esf_sidefin = ((1 - (1-SFRpf + (1-SFLpf)))); // Effective Shading (SEF) for Sidefin
 										double ESFtotal = (OHpf * Esf_sidefin);
 
-										DecimalFormat dfShade = new DecimalFormat("###.###");
+										DecimalFormat dfShade = new DecimalFormat("###.###", DecimalFormatSymbols.getInstance(Locale.ROOT));
 
 										ESFtotal = Double.parseDouble(dfShade.format(ESFtotal));
 
 										double EqSHGC = MainVentilatorDataList.get(SelectedIndex).getVentiSHGC() * ESFtotal;
 
-										 DecimalFormat f = new DecimalFormat("###.###");
+										 DecimalFormat f = new DecimalFormat("###.###", DecimalFormatSymbols.getInstance(Locale.ROOT));
 										 EqSHGC = Double.parseDouble(f.format(EqSHGC));
 										System.out.println("******Equivelent SHGC " + EqSHGC);
 										
