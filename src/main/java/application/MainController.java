@@ -1465,6 +1465,9 @@ public class MainController implements Initializable {
 						 mainVbox.getChildren().setAll(BlockBpane);
 						System.out.println("Alex:" + BlockBpane.getPrefWidth());
 						BlockBpane.setStyle("-fx-border-color:black");
+						// Set before the accordion check, so a click on a second block while the
+						// block accordion is shown updates it too.
+						ecbcR_Calc.setCurrentBlockName(str);
 						
 						// When the block accordion is already shown, the rest of the handler is skipped
 						if(!rightVbox.getChildren().contains(AccordBlock))
@@ -1476,11 +1479,6 @@ public class MainController implements Initializable {
 								rightVbox.getChildren().remove(AccordRoof);
 								rightVbox.getChildren().remove(AccordWall);
 								rightVbox.getChildren().add(AccordBlock);
-								// The current block name is updated only when switching to the
-								// block view from another view. A click on a second block while
-								// the block accordion is already shown returns just above this
-								// line without updating it.
-								ecbcR_Calc.setCurrentBlockName(str);
 								System.out.println("Block");
 								
 						}
@@ -3428,28 +3426,28 @@ public void doSerializeBlock(ObservableList<BlockData> bdArray) {
 		 */
 		for (int i = 0; wallDataArray != null && i < wallDataArray.size(); i++) {
 
-			// Plain assignment, not accumulation. When several walls share an orientation, the
-			// last one in the list decides the U-value, and that value is applied to the whole net
-			// area of the orientation. The net area still sums every wall of that orientation.
+			// Each wall of an orientation takes its share (its area over the orientation's wall
+			// area) of the net area at its own U-value, so the orientation's net area is charged
+			// at the area-weighted U-value of its walls.
 			if (wallDataArray.get(i).getWallOrientationString().equals("N")) {
-				OpaqueHeat_Wall_N = netWallAreaNorth * wallDataArray.get(i).getWallUvalue();
+				OpaqueHeat_Wall_N += netWallAreaNorth * wallDataArray.get(i).getWallArea() / wallAreaDirN * wallDataArray.get(i).getWallUvalue();
 			} else if (wallDataArray.get(i).getWallOrientationString().equals("NE")) {
-				OpaqueHeat_Wall_NE = netWallAreaNorthEast * wallDataArray.get(i).getWallUvalue();
+				OpaqueHeat_Wall_NE += netWallAreaNorthEast * wallDataArray.get(i).getWallArea() / wallAreaDirNE * wallDataArray.get(i).getWallUvalue();
 
 			} else if (wallDataArray.get(i).getWallOrientationString().equals("E")) {
 
-				OpaqueHeat_Wall_E = netWallAreaEast * wallDataArray.get(i).getWallUvalue();
+				OpaqueHeat_Wall_E += netWallAreaEast * wallDataArray.get(i).getWallArea() / wallAreaDirE * wallDataArray.get(i).getWallUvalue();
 
 			} else if (wallDataArray.get(i).getWallOrientationString().equals("SE")) {
-				OpaqueHeat_Wall_SE = netWallAreaSouthEast * wallDataArray.get(i).getWallUvalue();
+				OpaqueHeat_Wall_SE += netWallAreaSouthEast * wallDataArray.get(i).getWallArea() / wallAreaDirSE * wallDataArray.get(i).getWallUvalue();
 			} else if (wallDataArray.get(i).getWallOrientationString().equals("S")) {
-				OpaqueHeat_Wall_S = netWallAreaSouth * wallDataArray.get(i).getWallUvalue();
+				OpaqueHeat_Wall_S += netWallAreaSouth * wallDataArray.get(i).getWallArea() / wallAreaDirS * wallDataArray.get(i).getWallUvalue();
 			} else if (wallDataArray.get(i).getWallOrientationString().equals("SW")) {
-				OpaqueHeat_Wall_SW = netWallAreaSouthWest * wallDataArray.get(i).getWallUvalue();
+				OpaqueHeat_Wall_SW += netWallAreaSouthWest * wallDataArray.get(i).getWallArea() / wallAreaDirSW * wallDataArray.get(i).getWallUvalue();
 			} else if (wallDataArray.get(i).getWallOrientationString().equals("W")) {
-				OpaqueHeat_Wall_W = netWallAreaWest * wallDataArray.get(i).getWallUvalue();
+				OpaqueHeat_Wall_W += netWallAreaWest * wallDataArray.get(i).getWallArea() / wallAreaDirW * wallDataArray.get(i).getWallUvalue();
 			} else if (wallDataArray.get(i).getWallOrientationString().equals("NW")) {
-				OpaqueHeat_Wall_NW = netWallAreaNorthWest * wallDataArray.get(i).getWallUvalue();
+				OpaqueHeat_Wall_NW += netWallAreaNorthWest * wallDataArray.get(i).getWallArea() / wallAreaDirNW * wallDataArray.get(i).getWallUvalue();
 			}
 
 		}
@@ -4527,26 +4525,26 @@ public void doSerializeBlock(ObservableList<BlockData> bdArray) {
 							* windowDataArray.get(i).getWindOpaqeUvalue();
 				}
 
-				// This assigns rather than adds. The whole net area of a direction is multiplied
-				// by the U-value of the last wall listed with that orientation. For example, two N
-				// walls with U 0.4 and then 0.6 over a net area of 50 give 50 × 0.6 = 30.
+				// Each wall adds its share of the direction's net area at its own U-value. For
+				// example, two N walls of 30 m² at U 0.4 and 20 m² at 0.6 with a net area of 45 give
+				// 45 × 0.6 × 0.4 + 45 × 0.4 × 0.6 = 21.6.
 				for (int i = 0; wallDataArray != null && i < wallDataArray.size(); i++) {
 					if (wallDataArray.get(i).getWallOrientationString().equals("N")) {
-						OpaqueHeat_Wall_N = netWallAreaNorth * wallDataArray.get(i).getWallUvalue();
+						OpaqueHeat_Wall_N += netWallAreaNorth * wallDataArray.get(i).getWallArea() / wallAreaDirN * wallDataArray.get(i).getWallUvalue();
 					} else if (wallDataArray.get(i).getWallOrientationString().equals("NE")) {
-						OpaqueHeat_Wall_NE = netWallAreaNorthEast * wallDataArray.get(i).getWallUvalue();
+						OpaqueHeat_Wall_NE += netWallAreaNorthEast * wallDataArray.get(i).getWallArea() / wallAreaDirNE * wallDataArray.get(i).getWallUvalue();
 					} else if (wallDataArray.get(i).getWallOrientationString().equals("E")) {
-						OpaqueHeat_Wall_E = netWallAreaEast * wallDataArray.get(i).getWallUvalue();
+						OpaqueHeat_Wall_E += netWallAreaEast * wallDataArray.get(i).getWallArea() / wallAreaDirE * wallDataArray.get(i).getWallUvalue();
 					} else if (wallDataArray.get(i).getWallOrientationString().equals("SE")) {
-						OpaqueHeat_Wall_SE = netWallAreaSouthEast * wallDataArray.get(i).getWallUvalue();
+						OpaqueHeat_Wall_SE += netWallAreaSouthEast * wallDataArray.get(i).getWallArea() / wallAreaDirSE * wallDataArray.get(i).getWallUvalue();
 					} else if (wallDataArray.get(i).getWallOrientationString().equals("S")) {
-						OpaqueHeat_Wall_S = netWallAreaSouth * wallDataArray.get(i).getWallUvalue();
+						OpaqueHeat_Wall_S += netWallAreaSouth * wallDataArray.get(i).getWallArea() / wallAreaDirS * wallDataArray.get(i).getWallUvalue();
 					} else if (wallDataArray.get(i).getWallOrientationString().equals("SW")) {
-						OpaqueHeat_Wall_SW = netWallAreaSouthWest * wallDataArray.get(i).getWallUvalue();
+						OpaqueHeat_Wall_SW += netWallAreaSouthWest * wallDataArray.get(i).getWallArea() / wallAreaDirSW * wallDataArray.get(i).getWallUvalue();
 					} else if (wallDataArray.get(i).getWallOrientationString().equals("W")) {
-						OpaqueHeat_Wall_W = netWallAreaWest * wallDataArray.get(i).getWallUvalue();
+						OpaqueHeat_Wall_W += netWallAreaWest * wallDataArray.get(i).getWallArea() / wallAreaDirW * wallDataArray.get(i).getWallUvalue();
 					} else if (wallDataArray.get(i).getWallOrientationString().equals("NW")) {
-						OpaqueHeat_Wall_NW = netWallAreaNorthWest * wallDataArray.get(i).getWallUvalue();
+						OpaqueHeat_Wall_NW += netWallAreaNorthWest * wallDataArray.get(i).getWallArea() / wallAreaDirNW * wallDataArray.get(i).getWallUvalue();
 					}
 
 				}

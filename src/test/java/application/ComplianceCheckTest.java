@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import calculation.ecbcR_Calc;
 import java.util.List;
+import java.util.Locale;
 import javafx.application.Platform;
 import javafx.scene.control.ButtonBase;
 import javafx.scene.control.TableView;
@@ -105,5 +106,28 @@ class ComplianceCheckTest extends MainWindowTest {
 		// the block without roof, checked after Tower Q, does not keep Tower Q's roof U-value
 		assertEquals("Wrong Value", rows.stream().filter(r -> r.getBlcokName().equals("Tower R")).findFirst().get().getUroofState());
 		assertEquals("Wrong Value", check("Tower R").get(0).getUroofState());
+	}
+
+	// Two north walls, 20 m² at U 2.7 and 10 m² at U 2.0, on a system that writes decimal commas
+	@Test
+	void wallsOfOneOrientationCountAtTheirOwnUValueUnderACommaLocale() {
+		Locale before = Locale.getDefault();
+		Locale.setDefault(Locale.GERMANY);
+		try {
+			add("#addBlockBtn", "#climateCombo", "Composite", "#latitudeText", "28.6", "#blockNameText", "Tower W");
+			open(MainController.ActiveBlockTreeItem.getChildren().get(3));
+			for (String[] w : new String[][] { { "Brick 230", "0.37", "10" }, { "Block 200", "0.5", "5" } }) {
+				add("#addLayerBtn", "#consNameText", w[0], "#layerText", w[0], "#thicknessText", "0.2", "#rvalueText", w[1]);
+				add("#addConsBtn");
+				add("#addWallBtn", "#wallNameText", w[0], "#consCombo", w[0], "#orientCombo", "N", "#heightText", "2", "#widthText", w[2]);
+			}
+			for (String item : new String[] { "Tower W", String.valueOf(MainController.rootItem.getValue()) }) {
+				BlockResultData r = check(item).stream().filter(b -> b.getBlcokName().equals("Tower W")).findFirst().get();
+				assertEquals(74 / 30.0, r.getCalCOLD(), 1e-12); // (20 x 2.7 + 10 x 2.0) / 30
+				assertEquals(8.22, r.getCalRETV()); // 6.06 x 74 x 0.55 / 30
+			}
+		} finally {
+			Locale.setDefault(before);
+		}
 	}
 }
