@@ -1141,9 +1141,9 @@ public class DoorLevel implements Initializable {
         S.selectedProperty().addListener((observable, oldValue, newValue) -> {
             if (newValue) {
                 if (WinTabPane.getTabs().indexOf(Stab) < 0) {
-                    // List.add at index 1 needs at least one tab already in the pane. The fixed
-                    // indices follow the order N, S, E, W, NW, NE, SE, SW.
-                    WinTabPane.getTabs().add(1, Stab);
+                    // The fixed indices follow the order N, S, E, W, NW, NE, SE, SW; with fewer
+                    // tabs in the pane the tab goes last.
+                    WinTabPane.getTabs().add(Math.min(1, WinTabPane.getTabs().size()), Stab);
                 }
             } else {
                 WinTabPane.getTabs().remove(Stab);
@@ -1153,9 +1153,9 @@ public class DoorLevel implements Initializable {
         E.selectedProperty().addListener((observable, oldValue, newValue) -> {
             if (newValue) {
                 if (WinTabPane.getTabs().indexOf(Etab) < 0) {
-                    // Index 2 is the east slot in the fixed orientation order and needs at least
-                    // two tabs already present.
-                    WinTabPane.getTabs().add(2, Etab);
+                    // Index 2 is the east slot in the fixed orientation order, or the end of a
+                    // shorter tab list.
+                    WinTabPane.getTabs().add(Math.min(2, WinTabPane.getTabs().size()), Etab);
                 }
             } else {
                 WinTabPane.getTabs().remove(Etab);
@@ -1166,8 +1166,8 @@ public class DoorLevel implements Initializable {
         W.selectedProperty().addListener((observable, oldValue, newValue) -> {
             if (newValue) {
                 if (WinTabPane.getTabs().indexOf(Wtab) < 0) {
-                    // Index 3 is the west slot and needs at least three tabs already present.
-                    WinTabPane.getTabs().add(3, Wtab);
+                    // Index 3 is the west slot, or the end of a shorter tab list.
+                    WinTabPane.getTabs().add(Math.min(3, WinTabPane.getTabs().size()), Wtab);
                 }
             } else {
                 WinTabPane.getTabs().remove(Wtab);
@@ -1178,8 +1178,8 @@ public class DoorLevel implements Initializable {
         NW.selectedProperty().addListener((observable, oldValue, newValue) -> {
             if (newValue) {
                 if (WinTabPane.getTabs().indexOf(NWtab) < 0) {
-                    // Index 4 is the north-west slot and needs at least four tabs already present.
-                    WinTabPane.getTabs().add(4, NWtab);
+                    // Index 4 is the north-west slot, or the end of a shorter tab list.
+                    WinTabPane.getTabs().add(Math.min(4, WinTabPane.getTabs().size()), NWtab);
                 }
             } else {
                 WinTabPane.getTabs().remove(NWtab);
@@ -1190,8 +1190,8 @@ public class DoorLevel implements Initializable {
         NE.selectedProperty().addListener((observable, oldValue, newValue) -> {
             if (newValue) {
                 if (WinTabPane.getTabs().indexOf(NEtab) < 0) {
-                    // Index 5 is the north-east slot and needs at least five tabs already present.
-                    WinTabPane.getTabs().add(5, NEtab);
+                    // Index 5 is the north-east slot, or the end of a shorter tab list.
+                    WinTabPane.getTabs().add(Math.min(5, WinTabPane.getTabs().size()), NEtab);
                 }
             } else {
                 WinTabPane.getTabs().remove(NEtab);
@@ -1202,8 +1202,8 @@ public class DoorLevel implements Initializable {
         SE.selectedProperty().addListener((observable, oldValue, newValue) -> {
             if (newValue) {
                 if (WinTabPane.getTabs().indexOf(SEtab) < 0) {
-                    // Index 6 is the south-east slot and needs at least six tabs already present.
-                    WinTabPane.getTabs().add(6, SEtab);
+                    // Index 6 is the south-east slot, or the end of a shorter tab list.
+                    WinTabPane.getTabs().add(Math.min(6, WinTabPane.getTabs().size()), SEtab);
                 }
             } else {
                 WinTabPane.getTabs().remove(SEtab);
@@ -1214,9 +1214,8 @@ public class DoorLevel implements Initializable {
         SW.selectedProperty().addListener((observable, oldValue, newValue) -> {
             if (newValue) {
                 if (WinTabPane.getTabs().indexOf(SWtab) < 0) {
-                    // Index 7 is the south-west slot and needs at least seven tabs already
-                    // present.
-                    WinTabPane.getTabs().add(7, SWtab);
+                    // Index 7 is the south-west slot, or the end of a shorter tab list.
+                    WinTabPane.getTabs().add(Math.min(7, WinTabPane.getTabs().size()), SWtab);
                 }
             } else {
                 WinTabPane.getTabs().remove(SWtab);
@@ -1790,8 +1789,8 @@ public class DoorLevel implements Initializable {
                     // any saved side fin also needs a positive overhang depth and distance.
                     if (NOverhang.isSelected()) {
                         OH = true;
-                        depthOH = Double.parseDouble(DoorNoverhangdepthText.getText());
-                        distanceOH = Double.parseDouble(DoorNoverhangdisText.getText());
+                        depthOH = Double.parseDouble((DoorNoverhangdepthText.getText().isEmpty() ? "0" : DoorNoverhangdepthText.getText()));
+                        distanceOH = Double.parseDouble((DoorNoverhangdisText.getText().isEmpty() ? "0" : DoorNoverhangdisText.getText()));
                         if (distanceOH <= 0 | depthOH <= 0) {
                             ecbcR_Calc.throwError("Division by 0", "Depth or Distance can not be 0");
                             return;
@@ -1976,8 +1975,8 @@ public class DoorLevel implements Initializable {
 
                     if (NOverhang.isSelected()) {
                         OH = true;
-                        depthOH = Double.parseDouble(DoorNoverhangdepthText.getText());
-                        distanceOH = Double.parseDouble(DoorNoverhangdisText.getText());
+                        depthOH = Double.parseDouble((DoorNoverhangdepthText.getText().isEmpty() ? "0" : DoorNoverhangdepthText.getText()));
+                        distanceOH = Double.parseDouble((DoorNoverhangdisText.getText().isEmpty() ? "0" : DoorNoverhangdisText.getText()));
                         if (distanceOH <= 0 | depthOH <= 0) {
                             ecbcR_Calc.throwError("Division by 0", "Depth or Distance can not be 0");
                             return;
@@ -2126,8 +2125,8 @@ public class DoorLevel implements Initializable {
 
                     if (SOverhang.isSelected()) {
                         OH = true;
-                        depthOH = Double.parseDouble(DoorSoverhangdepthText.getText());
-                        distanceOH = Double.parseDouble(DoorSoverhangdisText.getText());
+                        depthOH = Double.parseDouble((DoorSoverhangdepthText.getText().isEmpty() ? "0" : DoorSoverhangdepthText.getText()));
+                        distanceOH = Double.parseDouble((DoorSoverhangdisText.getText().isEmpty() ? "0" : DoorSoverhangdisText.getText()));
                         if (distanceOH <= 0 | depthOH <= 0) {
                             ecbcR_Calc.throwError("Division by 0", "Depth or Distance can not be 0");
                             return;
@@ -2266,8 +2265,8 @@ public class DoorLevel implements Initializable {
 
                     if (SOverhang.isSelected()) {
                         OH = true;
-                        depthOH = Double.parseDouble(DoorSoverhangdepthText.getText());
-                        distanceOH = Double.parseDouble(DoorSoverhangdisText.getText());
+                        depthOH = Double.parseDouble((DoorSoverhangdepthText.getText().isEmpty() ? "0" : DoorSoverhangdepthText.getText()));
+                        distanceOH = Double.parseDouble((DoorSoverhangdisText.getText().isEmpty() ? "0" : DoorSoverhangdisText.getText()));
                         if (distanceOH <= 0 | depthOH <= 0) {
                             ecbcR_Calc.throwError("Division by 0", "Depth or Distance can not be 0");
                             return;
@@ -2417,8 +2416,8 @@ public class DoorLevel implements Initializable {
 
                     if (EOverhang.isSelected()) {
                         OH = true;
-                        depthOH = Double.parseDouble(DoorEoverhangdepthText.getText());
-                        distanceOH = Double.parseDouble(DoorEoverhangdisText.getText());
+                        depthOH = Double.parseDouble((DoorEoverhangdepthText.getText().isEmpty() ? "0" : DoorEoverhangdepthText.getText()));
+                        distanceOH = Double.parseDouble((DoorEoverhangdisText.getText().isEmpty() ? "0" : DoorEoverhangdisText.getText()));
                         if (distanceOH <= 0 | depthOH <= 0) {
                             ecbcR_Calc.throwError("Division by 0", "Depth or Distance can not be 0");
                             return;
@@ -2557,8 +2556,8 @@ public class DoorLevel implements Initializable {
 
                     if (EOverhang.isSelected()) {
                         OH = true;
-                        depthOH = Double.parseDouble(DoorEoverhangdepthText.getText());
-                        distanceOH = Double.parseDouble(DoorEoverhangdisText.getText());
+                        depthOH = Double.parseDouble((DoorEoverhangdepthText.getText().isEmpty() ? "0" : DoorEoverhangdepthText.getText()));
+                        distanceOH = Double.parseDouble((DoorEoverhangdisText.getText().isEmpty() ? "0" : DoorEoverhangdisText.getText()));
                         if (distanceOH <= 0 | depthOH <= 0) {
                             ecbcR_Calc.throwError("Division by 0", "Depth or Distance can not be 0");
                             return;
@@ -2702,8 +2701,8 @@ public class DoorLevel implements Initializable {
 
                     if (WOverhang.isSelected()) {
                         OH = true;
-                        depthOH = Double.parseDouble(DoorWoverhangdepthText.getText());
-                        distanceOH = Double.parseDouble(DoorWoverhangdisText.getText());
+                        depthOH = Double.parseDouble((DoorWoverhangdepthText.getText().isEmpty() ? "0" : DoorWoverhangdepthText.getText()));
+                        distanceOH = Double.parseDouble((DoorWoverhangdisText.getText().isEmpty() ? "0" : DoorWoverhangdisText.getText()));
                         if (distanceOH <= 0 | depthOH <= 0) {
                             ecbcR_Calc.throwError("Division by 0", "Depth or Distance can not be 0");
                             return;
@@ -2843,8 +2842,8 @@ public class DoorLevel implements Initializable {
 
                     if (WOverhang.isSelected()) {
                         OH = true;
-                        depthOH = Double.parseDouble(DoorWoverhangdepthText.getText());
-                        distanceOH = Double.parseDouble(DoorWoverhangdisText.getText());
+                        depthOH = Double.parseDouble((DoorWoverhangdepthText.getText().isEmpty() ? "0" : DoorWoverhangdepthText.getText()));
+                        distanceOH = Double.parseDouble((DoorWoverhangdisText.getText().isEmpty() ? "0" : DoorWoverhangdisText.getText()));
                         if (distanceOH <= 0 | depthOH <= 0) {
                             ecbcR_Calc.throwError("Division by 0", "Depth or Distance can not be 0");
                             return;
@@ -2985,8 +2984,8 @@ public class DoorLevel implements Initializable {
 
                     if (NWOverhang.isSelected()) {
                         OH = true;
-                        depthOH = Double.parseDouble(DoorNWoverhangdepthText.getText());
-                        distanceOH = Double.parseDouble(DoorNWoverhangdisText.getText());
+                        depthOH = Double.parseDouble((DoorNWoverhangdepthText.getText().isEmpty() ? "0" : DoorNWoverhangdepthText.getText()));
+                        distanceOH = Double.parseDouble((DoorNWoverhangdisText.getText().isEmpty() ? "0" : DoorNWoverhangdisText.getText()));
                         if (distanceOH <= 0 | depthOH <= 0) {
                             ecbcR_Calc.throwError("Division by 0", "Depth or Distance can not be 0");
                             return;
@@ -3125,8 +3124,8 @@ public class DoorLevel implements Initializable {
 
                     if (NWOverhang.isSelected()) {
                         OH = true;
-                        depthOH = Double.parseDouble(DoorNWoverhangdepthText.getText());
-                        distanceOH = Double.parseDouble(DoorNWoverhangdisText.getText());
+                        depthOH = Double.parseDouble((DoorNWoverhangdepthText.getText().isEmpty() ? "0" : DoorNWoverhangdepthText.getText()));
+                        distanceOH = Double.parseDouble((DoorNWoverhangdisText.getText().isEmpty() ? "0" : DoorNWoverhangdisText.getText()));
                         if (distanceOH <= 0 | depthOH <= 0) {
                             ecbcR_Calc.throwError("Division by 0", "Depth or Distance can not be 0");
                             return;
@@ -3266,8 +3265,8 @@ public class DoorLevel implements Initializable {
 
                     if (NEOverhang.isSelected()) {
                         OH = true;
-                        depthOH = Double.parseDouble(DoorNEoverhangdepthText.getText());
-                        distanceOH = Double.parseDouble(DoorNEoverhangdisText.getText());
+                        depthOH = Double.parseDouble((DoorNEoverhangdepthText.getText().isEmpty() ? "0" : DoorNEoverhangdepthText.getText()));
+                        distanceOH = Double.parseDouble((DoorNEoverhangdisText.getText().isEmpty() ? "0" : DoorNEoverhangdisText.getText()));
                         if (distanceOH <= 0 | depthOH <= 0) {
                             ecbcR_Calc.throwError("Division by 0", "Depth or Distance can not be 0");
                             return;
@@ -3404,8 +3403,8 @@ public class DoorLevel implements Initializable {
 
                     if (NEOverhang.isSelected()) {
                         OH = true;
-                        depthOH = Double.parseDouble(DoorNEoverhangdepthText.getText());
-                        distanceOH = Double.parseDouble(DoorNEoverhangdisText.getText());
+                        depthOH = Double.parseDouble((DoorNEoverhangdepthText.getText().isEmpty() ? "0" : DoorNEoverhangdepthText.getText()));
+                        distanceOH = Double.parseDouble((DoorNEoverhangdisText.getText().isEmpty() ? "0" : DoorNEoverhangdisText.getText()));
                         if (distanceOH <= 0 | depthOH <= 0) {
                             ecbcR_Calc.throwError("Division by 0", "Depth or Distance can not be 0");
                             return;
@@ -3561,8 +3560,8 @@ public class DoorLevel implements Initializable {
 
                     if (SEOverhang.isSelected()) {
                         OH = true;
-                        depthOH = Double.parseDouble(DoorSEoverhangdepthText.getText());
-                        distanceOH = Double.parseDouble(DoorSEoverhangdisText.getText());
+                        depthOH = Double.parseDouble((DoorSEoverhangdepthText.getText().isEmpty() ? "0" : DoorSEoverhangdepthText.getText()));
+                        distanceOH = Double.parseDouble((DoorSEoverhangdisText.getText().isEmpty() ? "0" : DoorSEoverhangdisText.getText()));
                         if (distanceOH <= 0 | depthOH <= 0) {
                             ecbcR_Calc.throwError("Division by 0", "Depth or Distance can not be 0");
                             return;
@@ -3699,8 +3698,8 @@ public class DoorLevel implements Initializable {
 
                     if (SEOverhang.isSelected()) {
                         OH = true;
-                        depthOH = Double.parseDouble(DoorSEoverhangdepthText.getText());
-                        distanceOH = Double.parseDouble(DoorSEoverhangdisText.getText());
+                        depthOH = Double.parseDouble((DoorSEoverhangdepthText.getText().isEmpty() ? "0" : DoorSEoverhangdepthText.getText()));
+                        distanceOH = Double.parseDouble((DoorSEoverhangdisText.getText().isEmpty() ? "0" : DoorSEoverhangdisText.getText()));
                         if (distanceOH <= 0 | depthOH <= 0) {
                             ecbcR_Calc.throwError("Division by 0", "Depth or Distance can not be 0");
                             return;
@@ -3842,8 +3841,8 @@ public class DoorLevel implements Initializable {
 
                     if (SWOverhang.isSelected()) {
                         OH = true;
-                        depthOH = Double.parseDouble(DoorSWoverhangdepthText.getText());
-                        distanceOH = Double.parseDouble(DoorSWoverhangdisText.getText());
+                        depthOH = Double.parseDouble((DoorSWoverhangdepthText.getText().isEmpty() ? "0" : DoorSWoverhangdepthText.getText()));
+                        distanceOH = Double.parseDouble((DoorSWoverhangdisText.getText().isEmpty() ? "0" : DoorSWoverhangdisText.getText()));
                         if (distanceOH <= 0 | depthOH <= 0) {
                             ecbcR_Calc.throwError("Division by 0", "Depth or Distance can not be 0");
                             return;
@@ -3980,8 +3979,8 @@ public class DoorLevel implements Initializable {
 
                     if (SWOverhang.isSelected()) {
                         OH = true;
-                        depthOH = Double.parseDouble(DoorSWoverhangdepthText.getText());
-                        distanceOH = Double.parseDouble(DoorSWoverhangdisText.getText());
+                        depthOH = Double.parseDouble((DoorSWoverhangdepthText.getText().isEmpty() ? "0" : DoorSWoverhangdepthText.getText()));
+                        distanceOH = Double.parseDouble((DoorSWoverhangdisText.getText().isEmpty() ? "0" : DoorSWoverhangdisText.getText()));
                         if (distanceOH <= 0 | depthOH <= 0) {
                             ecbcR_Calc.throwError("Division by 0", "Depth or Distance can not be 0");
                             return;
@@ -4247,11 +4246,11 @@ public class DoorLevel implements Initializable {
                 return;
             }
 
-            // Uses the values shown in the fields before they are recounted from the tables below,
-            // and fields of unselected directions still count toward the sum.
-            int DoortotalNoOfWindow = Integer.parseInt(DoortotalNwindowText.getText()) + Integer.parseInt(DoortotalSwindowText.getText())
-                    + Integer.parseInt(DoortotalEwindowText.getText()) + Integer.parseInt(DoortotalWwindowText.getText()) + Integer.parseInt(DoortotalNEwindowText.getText())
-                    + Integer.parseInt(DoortotalNWwindowText.getText()) + Integer.parseInt(DoortotalSEwindowText.getText()) + Integer.parseInt(DoortotalSWwindowText.getText());
+            // Counts each direction's table, as the recount below does; the table of an unticked
+            // direction is empty (unticking clears it), so unselected directions add nothing.
+            int DoortotalNoOfWindow = getTotalNoofWindow("N") + getTotalNoofWindow("S")
+                    + getTotalNoofWindow("E") + getTotalNoofWindow("W") + getTotalNoofWindow("NE")
+                    + getTotalNoofWindow("NW") + getTotalNoofWindow("SE") + getTotalNoofWindow("SW");
             // Example: 3 external doors with N = 1 and E = 2 passes; N = 1 and E = 1 stops here.
             if (dd.getDoorExtDoor() != DoortotalNoOfWindow) {
                 ecbcR_Calc.throwError("Error !", "Sum of doors in each direction doesn't match with total no. of external door ");

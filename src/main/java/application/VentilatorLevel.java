@@ -2242,11 +2242,11 @@ public class VentilatorLevel implements Initializable{
 		    					 if(NOverhang.isSelected())// if Over hang is selected
 		    					 {
 		    						 OH = true; // Set True if overhang Check box is selected 
-		    						 // The overhang fields are parsed as typed. Text that is not a
-		    						 // number, an empty field included, throws
-		    						 // NumberFormatException.
-		    						 depthOH = Double.parseDouble(VentiNoverhangdepthText.getText());
-		    						 distanceOH = Double.parseDouble(VentiNoverhangdisText.getText());
+		    						 // An empty overhang field counts as 0, which the check below
+		    						 // refuses with a dialog. Other text that is not a number
+		    						 // throws NumberFormatException.
+		    						 depthOH = Double.parseDouble(VentiNoverhangdepthText.getText().isEmpty()?"0":VentiNoverhangdepthText.getText());
+		    						 distanceOH = Double.parseDouble(VentiNoverhangdisText.getText().isEmpty()?"0":VentiNoverhangdisText.getText());
 		    						 // Zero or negative values are refused because the ratio below
 		    						 // divides depth by distance. The single | evaluates both
 		    						 // comparisons, which is harmless here.
@@ -2464,8 +2464,8 @@ public class VentilatorLevel implements Initializable{
 			    					 if(NOverhang.isSelected())// if Over hang is selected
 			    					 {
 			    						 OH = true; // Set True if overhang Check box is selected 
-			    						 depthOH = Double.parseDouble(VentiNoverhangdepthText.getText());
-			    						 distanceOH = Double.parseDouble(VentiNoverhangdisText.getText());
+			    						 depthOH = Double.parseDouble(VentiNoverhangdepthText.getText().isEmpty()?"0":VentiNoverhangdepthText.getText());
+			    						 distanceOH = Double.parseDouble(VentiNoverhangdisText.getText().isEmpty()?"0":VentiNoverhangdisText.getText());
 			    						 if (distanceOH <= 0 | depthOH <= 0) {
 			    							 ecbcR_Calc.throwError("Division by 0", "Depth or Distance can not be 0");
 			    								return;
@@ -2648,10 +2648,10 @@ public class VentilatorLevel implements Initializable{
 		    					 if(SOverhang.isSelected())// if Over hang is selected
 		    					 {
 		    						 OH = true; // Set True if overhang Check box is selected 
-		    						 // Overhang text is parsed as typed. Non-numeric or empty text
-		    						 // throws NumberFormatException.
-		    						 depthOH = Double.parseDouble(VentiSoverhangdepthText.getText());
-		    						 distanceOH = Double.parseDouble(VentiSoverhangdisText.getText());
+		    						 // Empty overhang text counts as 0 and is refused below. Other
+		    						 // non-numeric text throws NumberFormatException.
+		    						 depthOH = Double.parseDouble(VentiSoverhangdepthText.getText().isEmpty()?"0":VentiSoverhangdepthText.getText());
+		    						 distanceOH = Double.parseDouble(VentiSoverhangdisText.getText().isEmpty()?"0":VentiSoverhangdisText.getText());
 		    						 // A zero or negative depth or distance is refused before the
 		    						 // division below.
 		    						 if (distanceOH <= 0 | depthOH <= 0) {
@@ -2827,8 +2827,8 @@ public class VentilatorLevel implements Initializable{
 			    					 if(SOverhang.isSelected())// if Over hang is selected
 			    					 {
 			    						 OH = true; // Set True if overhang Check box is selected 
-			    						 depthOH = Double.parseDouble(VentiSoverhangdepthText.getText());
-			    						 distanceOH = Double.parseDouble(VentiSoverhangdisText.getText());
+			    						 depthOH = Double.parseDouble(VentiSoverhangdepthText.getText().isEmpty()?"0":VentiSoverhangdepthText.getText());
+			    						 distanceOH = Double.parseDouble(VentiSoverhangdisText.getText().isEmpty()?"0":VentiSoverhangdisText.getText());
 			    						 if (distanceOH <= 0 | depthOH <= 0) {
 			    							 ecbcR_Calc.throwError("Division by 0", "Depth or Distance can not be 0");
 			    								return;
@@ -2998,10 +2998,10 @@ public class VentilatorLevel implements Initializable{
 		    					 if(EOverhang.isSelected())// if Over hang is selected
 		    					 {
 		    						 OH = true; // Set True if overhang Check box is selected 
-		    						 // Overhang text is parsed as typed. Non-numeric or empty text
-		    						 // throws.
-		    						 depthOH = Double.parseDouble(VentiEoverhangdepthText.getText());
-		    						 distanceOH = Double.parseDouble(VentiEoverhangdisText.getText());
+		    						 // Empty overhang text counts as 0 and is refused below. Other
+		    						 // non-numeric text throws.
+		    						 depthOH = Double.parseDouble(VentiEoverhangdepthText.getText().isEmpty()?"0":VentiEoverhangdepthText.getText());
+		    						 distanceOH = Double.parseDouble(VentiEoverhangdisText.getText().isEmpty()?"0":VentiEoverhangdisText.getText());
 		    						 if (distanceOH <= 0 | depthOH <= 0) {
 		    							 ecbcR_Calc.throwError("Division by 0", "Depth or Distance can not be 0");
 		    								return;
@@ -3172,8 +3172,8 @@ public class VentilatorLevel implements Initializable{
 			    					 if(EOverhang.isSelected())// if Over hang is selected
 			    					 {
 			    						 OH = true; // Set True if overhang Check box is selected 
-			    						 depthOH = Double.parseDouble(VentiEoverhangdepthText.getText());
-			    						 distanceOH = Double.parseDouble(VentiEoverhangdisText.getText());
+			    						 depthOH = Double.parseDouble(VentiEoverhangdepthText.getText().isEmpty()?"0":VentiEoverhangdepthText.getText());
+			    						 distanceOH = Double.parseDouble(VentiEoverhangdisText.getText().isEmpty()?"0":VentiEoverhangdisText.getText());
 			    						 if (distanceOH <= 0 | depthOH <= 0) {
 			    							 ecbcR_Calc.throwError("Division by 0", "Depth or Distance can not be 0");
 			    								return;
@@ -3342,10 +3342,10 @@ public class VentilatorLevel implements Initializable{
 		    					 if(WOverhang.isSelected())// if Over hang is selected
 		    					 {
 		    						 OH = true; // Set True if overhang Check box is selected 
-		    						 // Overhang text is parsed as typed. Non-numeric or empty text
-		    						 // throws.
-		    						 depthOH = Double.parseDouble(VentiWoverhangdepthText.getText());
-		    						 distanceOH = Double.parseDouble(VentiWoverhangdisText.getText());
+		    						 // Empty overhang text counts as 0 and is refused below. Other
+		    						 // non-numeric text throws.
+		    						 depthOH = Double.parseDouble(VentiWoverhangdepthText.getText().isEmpty()?"0":VentiWoverhangdepthText.getText());
+		    						 distanceOH = Double.parseDouble(VentiWoverhangdisText.getText().isEmpty()?"0":VentiWoverhangdisText.getText());
 		    						 if (distanceOH <= 0 | depthOH <= 0) {
 		    							 ecbcR_Calc.throwError("Division by 0", "Depth or Distance can not be 0");
 		    								return;
@@ -3513,8 +3513,8 @@ public class VentilatorLevel implements Initializable{
 			    					 if(WOverhang.isSelected())// if Over hang is selected
 			    					 {
 			    						 OH = true; // Set True if overhang Check box is selected 
-			    						 depthOH = Double.parseDouble(VentiWoverhangdepthText.getText());
-			    						 distanceOH = Double.parseDouble(VentiWoverhangdisText.getText());
+			    						 depthOH = Double.parseDouble(VentiWoverhangdepthText.getText().isEmpty()?"0":VentiWoverhangdepthText.getText());
+			    						 distanceOH = Double.parseDouble(VentiWoverhangdisText.getText().isEmpty()?"0":VentiWoverhangdisText.getText());
 			    						 if (distanceOH <= 0 | depthOH <= 0) {
 			    							 ecbcR_Calc.throwError("Division by 0", "Depth or Distance can not be 0");
 			    								return;
@@ -3684,10 +3684,10 @@ public class VentilatorLevel implements Initializable{
 		    					 if(NWOverhang.isSelected())// if Over hang is selected
 		    					 {
 		    						 OH = true; // Set True if overhang Check box is selected 
-		    						 // Overhang text is parsed as typed. Non-numeric or empty text
-		    						 // throws.
-		    						 depthOH = Double.parseDouble(VentiNWoverhangdepthText.getText());
-		    						 distanceOH = Double.parseDouble(VentiNWoverhangdisText.getText());
+		    						 // Empty overhang text counts as 0 and is refused below. Other
+		    						 // non-numeric text throws.
+		    						 depthOH = Double.parseDouble(VentiNWoverhangdepthText.getText().isEmpty()?"0":VentiNWoverhangdepthText.getText());
+		    						 distanceOH = Double.parseDouble(VentiNWoverhangdisText.getText().isEmpty()?"0":VentiNWoverhangdisText.getText());
 		    						 if (distanceOH <= 0 | depthOH <= 0) {
 		    							 ecbcR_Calc.throwError("Division by 0", "Depth or Distance can not be 0");
 		    								return;
@@ -3855,8 +3855,8 @@ public class VentilatorLevel implements Initializable{
 			    					 if(NWOverhang.isSelected())// if Over hang is selected
 			    					 {
 			    						 OH = true; // Set True if overhang Check box is selected 
-			    						 depthOH = Double.parseDouble(VentiNWoverhangdepthText.getText());
-			    						 distanceOH = Double.parseDouble(VentiNWoverhangdisText.getText());
+			    						 depthOH = Double.parseDouble(VentiNWoverhangdepthText.getText().isEmpty()?"0":VentiNWoverhangdepthText.getText());
+			    						 distanceOH = Double.parseDouble(VentiNWoverhangdisText.getText().isEmpty()?"0":VentiNWoverhangdisText.getText());
 			    						 if (distanceOH <= 0 | depthOH <= 0) {
 			    							 ecbcR_Calc.throwError("Division by 0", "Depth or Distance can not be 0");
 			    								return;
@@ -4026,10 +4026,10 @@ public class VentilatorLevel implements Initializable{
 		    					 if(NEOverhang.isSelected())// if Over hang is selected
 		    					 {
 		    						 OH = true; // Set True if overhang Check box is selected 
-		    						 // Overhang text is parsed as typed. Non-numeric or empty text
-		    						 // throws.
-		    						 depthOH = Double.parseDouble(VentiNEoverhangdepthText.getText());
-		    						 distanceOH = Double.parseDouble(VentiNEoverhangdisText.getText());
+		    						 // Empty overhang text counts as 0 and is refused below. Other
+		    						 // non-numeric text throws.
+		    						 depthOH = Double.parseDouble(VentiNEoverhangdepthText.getText().isEmpty()?"0":VentiNEoverhangdepthText.getText());
+		    						 distanceOH = Double.parseDouble(VentiNEoverhangdisText.getText().isEmpty()?"0":VentiNEoverhangdisText.getText());
 		    						 if (distanceOH <= 0 | depthOH <= 0) {
 		    							 ecbcR_Calc.throwError("Division by 0", "Depth or Distance can not be 0");
 		    								return;
@@ -4198,8 +4198,8 @@ public class VentilatorLevel implements Initializable{
 			    					 if(NEOverhang.isSelected())// if Over hang is selected
 			    					 {
 			    						 OH = true; // Set True if overhang Check box is selected 
-			    						 depthOH = Double.parseDouble(VentiNEoverhangdepthText.getText());
-			    						 distanceOH = Double.parseDouble(VentiNEoverhangdisText.getText());
+			    						 depthOH = Double.parseDouble(VentiNEoverhangdepthText.getText().isEmpty()?"0":VentiNEoverhangdepthText.getText());
+			    						 distanceOH = Double.parseDouble(VentiNEoverhangdisText.getText().isEmpty()?"0":VentiNEoverhangdisText.getText());
 			    						 if (distanceOH <= 0 | depthOH <= 0) {
 			    							 ecbcR_Calc.throwError("Division by 0", "Depth or Distance can not be 0");
 			    								return;
@@ -4368,10 +4368,10 @@ public class VentilatorLevel implements Initializable{
 		    					 if(SEOverhang.isSelected())// if Over hang is selected
 		    					 {
 		    						 OH = true; // Set True if overhang Check box is selected 
-		    						 // Overhang text is parsed as typed. Non-numeric or empty text
-		    						 // throws.
-		    						 depthOH = Double.parseDouble(VentiSEoverhangdepthText.getText());
-		    						 distanceOH = Double.parseDouble(VentiSEoverhangdisText.getText());
+		    						 // Empty overhang text counts as 0 and is refused below. Other
+		    						 // non-numeric text throws.
+		    						 depthOH = Double.parseDouble(VentiSEoverhangdepthText.getText().isEmpty()?"0":VentiSEoverhangdepthText.getText());
+		    						 distanceOH = Double.parseDouble(VentiSEoverhangdisText.getText().isEmpty()?"0":VentiSEoverhangdisText.getText());
 		    						 if (distanceOH <= 0 | depthOH <= 0) {
 		    							 ecbcR_Calc.throwError("Division by 0", "Depth or Distance can not be 0");
 		    								return;
@@ -4538,8 +4538,8 @@ public class VentilatorLevel implements Initializable{
 			    					 if(SEOverhang.isSelected())// if Over hang is selected
 			    					 {
 			    						 OH = true; // Set True if overhang Check box is selected 
-			    						 depthOH = Double.parseDouble(VentiSEoverhangdepthText.getText());
-			    						 distanceOH = Double.parseDouble(VentiSEoverhangdisText.getText());
+			    						 depthOH = Double.parseDouble(VentiSEoverhangdepthText.getText().isEmpty()?"0":VentiSEoverhangdepthText.getText());
+			    						 distanceOH = Double.parseDouble(VentiSEoverhangdisText.getText().isEmpty()?"0":VentiSEoverhangdisText.getText());
 			    						 if (distanceOH <= 0 | depthOH <= 0) {
 			    							 ecbcR_Calc.throwError("Division by 0", "Depth or Distance can not be 0");
 			    								return;
@@ -4719,10 +4719,10 @@ public class VentilatorLevel implements Initializable{
 		    					 if(SWOverhang.isSelected())// if Over hang is selected
 		    					 {
 		    						 OH = true; // Set True if overhang Check box is selected 
-		    						 // Overhang text is parsed as typed. Non-numeric or empty text
-		    						 // throws.
-		    						 depthOH = Double.parseDouble(VentiSWoverhangdepthText.getText());
-		    						 distanceOH = Double.parseDouble(VentiSWoverhangdisText.getText());
+		    						 // Empty overhang text counts as 0 and is refused below. Other
+		    						 // non-numeric text throws.
+		    						 depthOH = Double.parseDouble(VentiSWoverhangdepthText.getText().isEmpty()?"0":VentiSWoverhangdepthText.getText());
+		    						 distanceOH = Double.parseDouble(VentiSWoverhangdisText.getText().isEmpty()?"0":VentiSWoverhangdisText.getText());
 		    						 if (distanceOH <= 0 | depthOH <= 0) {
 		    							 ecbcR_Calc.throwError("Division by 0", "Depth or Distance can not be 0");
 		    								return;
@@ -4891,8 +4891,8 @@ public class VentilatorLevel implements Initializable{
 			    					 if(SWOverhang.isSelected())// if Over hang is selected
 			    					 {
 			    						 OH = true; // Set True if overhang Check box is selected 
-			    						 depthOH = Double.parseDouble(VentiSWoverhangdepthText.getText());
-			    						 distanceOH = Double.parseDouble(VentiSWoverhangdisText.getText());
+			    						 depthOH = Double.parseDouble(VentiSWoverhangdepthText.getText().isEmpty()?"0":VentiSWoverhangdepthText.getText());
+			    						 distanceOH = Double.parseDouble(VentiSWoverhangdisText.getText().isEmpty()?"0":VentiSWoverhangdisText.getText());
 			    						 if (distanceOH <= 0 | depthOH <= 0) {
 			    							 ecbcR_Calc.throwError("Division by 0", "Depth or Distance can not be 0");
 			    								return;
@@ -5227,10 +5227,10 @@ public class VentilatorLevel implements Initializable{
 			    return;
         }
         
-        // The eight direction fields, exactly as typed, must add up to the external count, e.g. 4
-        // = 2 + 1 + 1 + 0 + 0 + 0 + 0 + 0. Every field must hold a number, since a blank one
-        // throws here.
-        if (vd.getVentiExtVentilator() == Integer.parseInt(VentitotalNwindowText.getText()) + Integer.parseInt(VentitotalSwindowText.getText()) + Integer.parseInt(VentitotalEwindowText.getText()) + Integer.parseInt(VentitotalWwindowText.getText()) + Integer.parseInt(VentitotalNEwindowText.getText()) + Integer.parseInt(VentitotalNWwindowText.getText()) + Integer.parseInt(VentitotalSEwindowText.getText()) + Integer.parseInt(VentitotalSWwindowText.getText()));
+        // The eight directions' table counts must add up to the external count, e.g. 4 = 2 + 1 +
+        // 1 + 0 + 0 + 0 + 0 + 0. The table of an unticked direction is empty (unticking clears
+        // it), so it adds nothing.
+        if (vd.getVentiExtVentilator() == getTotalNoofWindow("N") + getTotalNoofWindow("S") + getTotalNoofWindow("E") + getTotalNoofWindow("W") + getTotalNoofWindow("NE") + getTotalNoofWindow("NW") + getTotalNoofWindow("SE") + getTotalNoofWindow("SW"));
         else
         {
         	ecbcR_Calc.throwError("Error !", "Sum of ventilator in each direction doesn't match with total no. of external ventilator ");

@@ -4,6 +4,8 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.Locale;
+
 import org.junit.jupiter.api.Test;
 
 import calculation.DoorData;
@@ -119,5 +121,63 @@ class DoorLevelTest extends MainWindowTest {
 		assertEquals(0, dd.getE_DoorRadiantHeatTransfer(), 1e-9);
 		assertEquals(2.1, dd.getDoorAreaInNE(), 1e-9);
 		assertEquals(0.4 * 2.1 * 0.6, dd.getNE_DoorRadiantHeatTransfer(), 1e-9);
+	}
+
+	// E saved; opened again, E unticked and NE ticked with no row yet, Save refused; opened once
+	// more (NE still ticked): one NE door saves.
+	@Test
+	void refusedSaveLeavesNoStaleCountOfUntickedOrientation() {
+		set("#DoorIntText", "3");
+		set("#DoorExtText", "1");
+		clickOn("#E");
+		clickOn("East");
+		set("#DoorEnoshadeWindowText", "1");
+		clickOn("#Eoverhangbtn");
+		clickOn("Save");
+
+		interact(() -> { open(); return null; });
+		clickOn("#E");
+		clickOn("#NE");
+		clickOn("Save");
+		clickOn("OK");
+
+		interact(() -> { open(); return null; });
+		clickOn("North-East");
+		set("#DoorNEnoshadeWindowText", "1");
+		clickOn("#NEoverhangbtn");
+		clickOn("Save");
+
+		assertFalse(stage.isShowing());
+		assertEquals(1, dd.getDoorNEwindow());
+		assertEquals(0, dd.getDoorEwindow());
+	}
+
+	@Test
+	void overhangWithEmptyDepthIsRefusedWithMessage() {
+		set("#DoorIntText", "2");
+		set("#DoorExtText", "2");
+		clickOn("#N");
+		clickOn("North");
+		clickOn("#NnoShade").clickOn("#NOverhang");
+		set("#DoorNoverhangdepthText", "");
+		set("#DoorNoverhangdisText", "1.8");
+		set("#DoorNnoshadeWindowText", "1");
+		clickOn("#Noverhangbtn");
+
+		assertTrue(lookup("Depth or Distance can not be 0").tryQuery().isPresent());
+		clickOn("OK");
+		assertEquals(0, dd.MainNOHDoorTablelist.size());
+	}
+
+	@Test
+	void storesShadedRowWhateverTheDefaultLocale() {
+		Locale old = Locale.getDefault();
+		Locale.setDefault(Locale.GERMANY);
+		try {
+			enterNorth("2", "2");
+			assertEquals(1, dd.MainNOHDoorTablelist.size());
+		} finally {
+			Locale.setDefault(old);
+		}
 	}
 }

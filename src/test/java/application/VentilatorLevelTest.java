@@ -4,6 +4,8 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.Locale;
+
 import org.junit.jupiter.api.Test;
 
 import calculation.VentilatorData;
@@ -116,5 +118,63 @@ class VentilatorLevelTest extends MainWindowTest {
 		assertEquals(0, vd.getVentilatorAreaInS(), 1e-9);
 		assertEquals(0, vd.getS_VentilatorRadiantHeatTransfer(), 1e-9);
 		assertEquals(1.62, vd.getVentilatorAreaInW(), 1e-9);
+	}
+
+	// S saved; opened again, S unticked and W ticked with no row yet, Save refused; opened once
+	// more (W still ticked): the six ventilators on W save.
+	@Test
+	void refusedSaveLeavesNoStaleCountOfUntickedOrientation() {
+		set("#VentiIntText", "0");
+		set("#VentiExtText", "6");
+		clickOn("#S");
+		clickOn("South");
+		set("#VentiSnoshadeWindowText", "6");
+		clickOn("#Soverhangbtn");
+		clickOn("Save");
+
+		interact(() -> { open(); return null; });
+		clickOn("#S");
+		clickOn("#W");
+		clickOn("Save");
+		clickOn("OK");
+
+		interact(() -> { open(); return null; });
+		clickOn("West");
+		set("#VentiWnoshadeWindowText", "6");
+		clickOn("#Woverhangbtn");
+		clickOn("Save");
+
+		assertFalse(stage.isShowing());
+		assertEquals(6, vd.getVentiWwindow());
+		assertEquals(0, vd.getVentiSwindow());
+	}
+
+	@Test
+	void overhangWithEmptyDepthIsRefusedWithMessage() {
+		set("#VentiIntText", "0");
+		set("#VentiExtText", "6");
+		clickOn("#S");
+		clickOn("South");
+		clickOn("#SnoShade").clickOn("#SOverhang");
+		set("#VentiSoverhangdepthText", "");
+		set("#VentiSoverhangdisText", "0.9");
+		set("#VentiSnoshadeWindowText", "4");
+		clickOn("#Soverhangbtn");
+
+		assertTrue(lookup("Depth or Distance can not be 0").tryQuery().isPresent());
+		clickOn("OK");
+		assertEquals(0, vd.MainSOHVentilatorTablelist.size());
+	}
+
+	@Test
+	void storesShadedRowWhateverTheDefaultLocale() {
+		Locale old = Locale.getDefault();
+		Locale.setDefault(Locale.GERMANY);
+		try {
+			enterSouth();
+			assertEquals(1, vd.MainSOHVentilatorTablelist.size());
+		} finally {
+			Locale.setDefault(old);
+		}
 	}
 }
