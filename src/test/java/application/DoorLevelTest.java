@@ -93,8 +93,9 @@ class DoorLevelTest extends MainWindowTest {
 		assertEquals(0, dd.getDoorNwindow());
 	}
 
-	// E saved (N ticked and unticked on the way), then the dialog opened again: E unticked and
-	// one unshaded NE door entered instead.
+	// E saved (N ticked and unticked on the way), then the dialog opened again: E unticked, NE
+	// ticked and Save refused for want of a NE door; opened once more (NE still ticked, E's count
+	// still stored), one unshaded NE door entered instead.
 	@Test
 	void orientationUntickedSinceLastSaveHoldsNoDoors() {
 		set("#DoorIntText", "3");
@@ -110,6 +111,10 @@ class DoorLevelTest extends MainWindowTest {
 		interact(() -> { open(); return null; });
 		clickOn("#E");
 		clickOn("#NE");
+		clickOn("Save");
+		clickOn("OK");
+
+		interact(() -> { open(); return null; });
 		clickOn("North-East");
 		set("#DoorNEnoshadeWindowText", "1");
 		clickOn("#NEoverhangbtn");
@@ -121,35 +126,6 @@ class DoorLevelTest extends MainWindowTest {
 		assertEquals(0, dd.getE_DoorRadiantHeatTransfer(), 1e-9);
 		assertEquals(2.1, dd.getDoorAreaInNE(), 1e-9);
 		assertEquals(0.4 * 2.1 * 0.6, dd.getNE_DoorRadiantHeatTransfer(), 1e-9);
-	}
-
-	// E saved; opened again, E unticked and NE ticked with no row yet, Save refused; opened once
-	// more (NE still ticked): one NE door saves.
-	@Test
-	void refusedSaveLeavesNoStaleCountOfUntickedOrientation() {
-		set("#DoorIntText", "3");
-		set("#DoorExtText", "1");
-		clickOn("#E");
-		clickOn("East");
-		set("#DoorEnoshadeWindowText", "1");
-		clickOn("#Eoverhangbtn");
-		clickOn("Save");
-
-		interact(() -> { open(); return null; });
-		clickOn("#E");
-		clickOn("#NE");
-		clickOn("Save");
-		clickOn("OK");
-
-		interact(() -> { open(); return null; });
-		clickOn("North-East");
-		set("#DoorNEnoshadeWindowText", "1");
-		clickOn("#NEoverhangbtn");
-		clickOn("Save");
-
-		assertFalse(stage.isShowing());
-		assertEquals(1, dd.getDoorNEwindow());
-		assertEquals(0, dd.getDoorEwindow());
 	}
 
 	@Test

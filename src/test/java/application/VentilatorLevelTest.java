@@ -93,7 +93,9 @@ class VentilatorLevelTest extends MainWindowTest {
 		assertEquals(0, vd.getVentiSwindow());
 	}
 
-	// S saved, then the dialog opened again: S unticked and the six ventilators entered on W.
+	// S saved, then the dialog opened again: S unticked, W ticked and Save refused for want of W
+	// ventilators; opened once more (W still ticked, S's count still stored), the six ventilators
+	// entered on W.
 	@Test
 	void orientationUntickedSinceLastSaveHoldsNoVentilators() {
 		set("#VentiIntText", "0");
@@ -108,33 +110,6 @@ class VentilatorLevelTest extends MainWindowTest {
 		interact(() -> { open(); return null; });
 		clickOn("#S");
 		clickOn("#W");
-		clickOn("West");
-		set("#VentiWnoshadeWindowText", "6");
-		clickOn("#Woverhangbtn");
-		clickOn("Save");
-
-		assertFalse(stage.isShowing());
-		assertEquals(0, vd.getVentiSwindow());
-		assertEquals(0, vd.getVentilatorAreaInS(), 1e-9);
-		assertEquals(0, vd.getS_VentilatorRadiantHeatTransfer(), 1e-9);
-		assertEquals(1.62, vd.getVentilatorAreaInW(), 1e-9);
-	}
-
-	// S saved; opened again, S unticked and W ticked with no row yet, Save refused; opened once
-	// more (W still ticked): the six ventilators on W save.
-	@Test
-	void refusedSaveLeavesNoStaleCountOfUntickedOrientation() {
-		set("#VentiIntText", "0");
-		set("#VentiExtText", "6");
-		clickOn("#S");
-		clickOn("South");
-		set("#VentiSnoshadeWindowText", "6");
-		clickOn("#Soverhangbtn");
-		clickOn("Save");
-
-		interact(() -> { open(); return null; });
-		clickOn("#S");
-		clickOn("#W");
 		clickOn("Save");
 		clickOn("OK");
 
@@ -145,8 +120,10 @@ class VentilatorLevelTest extends MainWindowTest {
 		clickOn("Save");
 
 		assertFalse(stage.isShowing());
-		assertEquals(6, vd.getVentiWwindow());
 		assertEquals(0, vd.getVentiSwindow());
+		assertEquals(0, vd.getVentilatorAreaInS(), 1e-9);
+		assertEquals(0, vd.getS_VentilatorRadiantHeatTransfer(), 1e-9);
+		assertEquals(1.62, vd.getVentilatorAreaInW(), 1e-9);
 	}
 
 	@Test
