@@ -3428,26 +3428,27 @@ public void doSerializeBlock(ObservableList<BlockData> bdArray) {
 
 			// Each wall of an orientation takes its share (its area over the orientation's wall
 			// area) of the net area at its own U-value, so the orientation's net area is charged
-			// at the area-weighted U-value of its walls.
+			// at the area-weighted U-value of its walls (a wall area of 0 divides by 1, as the
+			// third term does).
 			if (wallDataArray.get(i).getWallOrientationString().equals("N")) {
-				OpaqueHeat_Wall_N += netWallAreaNorth * wallDataArray.get(i).getWallArea() / wallAreaDirN * wallDataArray.get(i).getWallUvalue();
+				OpaqueHeat_Wall_N += netWallAreaNorth * wallDataArray.get(i).getWallArea() / (wallAreaDirN > 0 ? wallAreaDirN : 1) * wallDataArray.get(i).getWallUvalue();
 			} else if (wallDataArray.get(i).getWallOrientationString().equals("NE")) {
-				OpaqueHeat_Wall_NE += netWallAreaNorthEast * wallDataArray.get(i).getWallArea() / wallAreaDirNE * wallDataArray.get(i).getWallUvalue();
+				OpaqueHeat_Wall_NE += netWallAreaNorthEast * wallDataArray.get(i).getWallArea() / (wallAreaDirNE > 0 ? wallAreaDirNE : 1) * wallDataArray.get(i).getWallUvalue();
 
 			} else if (wallDataArray.get(i).getWallOrientationString().equals("E")) {
 
-				OpaqueHeat_Wall_E += netWallAreaEast * wallDataArray.get(i).getWallArea() / wallAreaDirE * wallDataArray.get(i).getWallUvalue();
+				OpaqueHeat_Wall_E += netWallAreaEast * wallDataArray.get(i).getWallArea() / (wallAreaDirE > 0 ? wallAreaDirE : 1) * wallDataArray.get(i).getWallUvalue();
 
 			} else if (wallDataArray.get(i).getWallOrientationString().equals("SE")) {
-				OpaqueHeat_Wall_SE += netWallAreaSouthEast * wallDataArray.get(i).getWallArea() / wallAreaDirSE * wallDataArray.get(i).getWallUvalue();
+				OpaqueHeat_Wall_SE += netWallAreaSouthEast * wallDataArray.get(i).getWallArea() / (wallAreaDirSE > 0 ? wallAreaDirSE : 1) * wallDataArray.get(i).getWallUvalue();
 			} else if (wallDataArray.get(i).getWallOrientationString().equals("S")) {
-				OpaqueHeat_Wall_S += netWallAreaSouth * wallDataArray.get(i).getWallArea() / wallAreaDirS * wallDataArray.get(i).getWallUvalue();
+				OpaqueHeat_Wall_S += netWallAreaSouth * wallDataArray.get(i).getWallArea() / (wallAreaDirS > 0 ? wallAreaDirS : 1) * wallDataArray.get(i).getWallUvalue();
 			} else if (wallDataArray.get(i).getWallOrientationString().equals("SW")) {
-				OpaqueHeat_Wall_SW += netWallAreaSouthWest * wallDataArray.get(i).getWallArea() / wallAreaDirSW * wallDataArray.get(i).getWallUvalue();
+				OpaqueHeat_Wall_SW += netWallAreaSouthWest * wallDataArray.get(i).getWallArea() / (wallAreaDirSW > 0 ? wallAreaDirSW : 1) * wallDataArray.get(i).getWallUvalue();
 			} else if (wallDataArray.get(i).getWallOrientationString().equals("W")) {
-				OpaqueHeat_Wall_W += netWallAreaWest * wallDataArray.get(i).getWallArea() / wallAreaDirW * wallDataArray.get(i).getWallUvalue();
+				OpaqueHeat_Wall_W += netWallAreaWest * wallDataArray.get(i).getWallArea() / (wallAreaDirW > 0 ? wallAreaDirW : 1) * wallDataArray.get(i).getWallUvalue();
 			} else if (wallDataArray.get(i).getWallOrientationString().equals("NW")) {
-				OpaqueHeat_Wall_NW += netWallAreaNorthWest * wallDataArray.get(i).getWallArea() / wallAreaDirNW * wallDataArray.get(i).getWallUvalue();
+				OpaqueHeat_Wall_NW += netWallAreaNorthWest * wallDataArray.get(i).getWallArea() / (wallAreaDirNW > 0 ? wallAreaDirNW : 1) * wallDataArray.get(i).getWallUvalue();
 			}
 
 		}
@@ -4527,24 +4528,24 @@ public void doSerializeBlock(ObservableList<BlockData> bdArray) {
 
 				// Each wall adds its share of the direction's net area at its own U-value. For
 				// example, two N walls of 30 m² at U 0.4 and 20 m² at 0.6 with a net area of 45 give
-				// 45 × 0.6 × 0.4 + 45 × 0.4 × 0.6 = 21.6.
+				// 45 × 0.6 × 0.4 + 45 × 0.4 × 0.6 = 21.6. A wall area of 0 divides by 1.
 				for (int i = 0; wallDataArray != null && i < wallDataArray.size(); i++) {
 					if (wallDataArray.get(i).getWallOrientationString().equals("N")) {
-						OpaqueHeat_Wall_N += netWallAreaNorth * wallDataArray.get(i).getWallArea() / wallAreaDirN * wallDataArray.get(i).getWallUvalue();
+						OpaqueHeat_Wall_N += netWallAreaNorth * wallDataArray.get(i).getWallArea() / (wallAreaDirN > 0 ? wallAreaDirN : 1) * wallDataArray.get(i).getWallUvalue();
 					} else if (wallDataArray.get(i).getWallOrientationString().equals("NE")) {
-						OpaqueHeat_Wall_NE += netWallAreaNorthEast * wallDataArray.get(i).getWallArea() / wallAreaDirNE * wallDataArray.get(i).getWallUvalue();
+						OpaqueHeat_Wall_NE += netWallAreaNorthEast * wallDataArray.get(i).getWallArea() / (wallAreaDirNE > 0 ? wallAreaDirNE : 1) * wallDataArray.get(i).getWallUvalue();
 					} else if (wallDataArray.get(i).getWallOrientationString().equals("E")) {
-						OpaqueHeat_Wall_E += netWallAreaEast * wallDataArray.get(i).getWallArea() / wallAreaDirE * wallDataArray.get(i).getWallUvalue();
+						OpaqueHeat_Wall_E += netWallAreaEast * wallDataArray.get(i).getWallArea() / (wallAreaDirE > 0 ? wallAreaDirE : 1) * wallDataArray.get(i).getWallUvalue();
 					} else if (wallDataArray.get(i).getWallOrientationString().equals("SE")) {
-						OpaqueHeat_Wall_SE += netWallAreaSouthEast * wallDataArray.get(i).getWallArea() / wallAreaDirSE * wallDataArray.get(i).getWallUvalue();
+						OpaqueHeat_Wall_SE += netWallAreaSouthEast * wallDataArray.get(i).getWallArea() / (wallAreaDirSE > 0 ? wallAreaDirSE : 1) * wallDataArray.get(i).getWallUvalue();
 					} else if (wallDataArray.get(i).getWallOrientationString().equals("S")) {
-						OpaqueHeat_Wall_S += netWallAreaSouth * wallDataArray.get(i).getWallArea() / wallAreaDirS * wallDataArray.get(i).getWallUvalue();
+						OpaqueHeat_Wall_S += netWallAreaSouth * wallDataArray.get(i).getWallArea() / (wallAreaDirS > 0 ? wallAreaDirS : 1) * wallDataArray.get(i).getWallUvalue();
 					} else if (wallDataArray.get(i).getWallOrientationString().equals("SW")) {
-						OpaqueHeat_Wall_SW += netWallAreaSouthWest * wallDataArray.get(i).getWallArea() / wallAreaDirSW * wallDataArray.get(i).getWallUvalue();
+						OpaqueHeat_Wall_SW += netWallAreaSouthWest * wallDataArray.get(i).getWallArea() / (wallAreaDirSW > 0 ? wallAreaDirSW : 1) * wallDataArray.get(i).getWallUvalue();
 					} else if (wallDataArray.get(i).getWallOrientationString().equals("W")) {
-						OpaqueHeat_Wall_W += netWallAreaWest * wallDataArray.get(i).getWallArea() / wallAreaDirW * wallDataArray.get(i).getWallUvalue();
+						OpaqueHeat_Wall_W += netWallAreaWest * wallDataArray.get(i).getWallArea() / (wallAreaDirW > 0 ? wallAreaDirW : 1) * wallDataArray.get(i).getWallUvalue();
 					} else if (wallDataArray.get(i).getWallOrientationString().equals("NW")) {
-						OpaqueHeat_Wall_NW += netWallAreaNorthWest * wallDataArray.get(i).getWallArea() / wallAreaDirNW * wallDataArray.get(i).getWallUvalue();
+						OpaqueHeat_Wall_NW += netWallAreaNorthWest * wallDataArray.get(i).getWallArea() / (wallAreaDirNW > 0 ? wallAreaDirNW : 1) * wallDataArray.get(i).getWallUvalue();
 					}
 
 				}
