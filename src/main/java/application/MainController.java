@@ -1269,9 +1269,9 @@ public class MainController implements Initializable {
         webEngineroof2.loadContent(roofhtmlText2);
 
     }
-	public static TreeItem<String> Window_2 = new TreeItem("Window");
-	public static TreeItem<String> Door_2 = new TreeItem("Door");
-	public static TreeItem<String> Ventilator_2 = new TreeItem("Ventilator");
+	public static TreeItem<String> WindowItem = new TreeItem("Window");
+	public static TreeItem<String> DoorItem = new TreeItem("Door");
+	public static TreeItem<String> VentilatorItem = new TreeItem("Ventilator");
 	
 	
 	 protected void saveWorkspace()
@@ -1322,11 +1322,11 @@ public class MainController implements Initializable {
 		// These statics are repointed to the newest block's nodes. Afterwards they always refer to
 		// the most recently added block, not to the block that is selected.
 		newItem=localnewItem;
-		Window_2=localWindow;
+		WindowItem=localWindow;
 		Roof=localRoof;
 		Wall=localWall;
-		Door_2=localDoor;
-		Ventilator_2=localVentilator;
+		DoorItem=localDoor;
+		VentilatorItem=localVentilator;
 		ActiveBlockTreeItem=localnewItem;
 		
 		if(!localnewItem.isExpanded())
@@ -2984,19 +2984,19 @@ public void doSerializeBlock(ObservableList<BlockData> bdArray) {
         	  		
         	  	}
         		System.out.println("new Block TreeItem  :: " + ActiveBlockTreeItem + " Hash Code :: "+ActiveBlockTreeItem.hashCode());
-        	  	System.out.println("new Window TreeItem  :: " + Window_2 + " Hash Code :: "+Window_2.hashCode());
-        	  	System.out.println("new Ventilator TreeItem  :: " + Ventilator_2 + " Hash Code :: "+Ventilator_2.hashCode());
+        	  	System.out.println("new Window TreeItem  :: " + WindowItem + " Hash Code :: "+WindowItem.hashCode());
+        	  	System.out.println("new Ventilator TreeItem  :: " + VentilatorItem + " Hash Code :: "+VentilatorItem.hashCode());
         	  	System.out.println("new Wall TreeItem  :: " + Wall + " Hash Code :: "+ Wall.hashCode());
-        	  	System.out.println("new Door TreeItem  :: " + Door_2 + " Hash Code :: "+Door_2.hashCode());
+        	  	System.out.println("new Door TreeItem  :: " + DoorItem + " Hash Code :: "+DoorItem.hashCode());
         	  	System.out.println("new Roof TreeItem  :: " + Roof + " Hash Code :: "+Roof.hashCode());
         	  	
         	  	// Reconfigure the Data
         	  	
         	  	
         	  	//Set current hash code for each DU / Block IN DU
-        	  	bdObject.setWindowDataHashCode(Window_2.hashCode());
-        	  	bdObject.setVentilatorDataHashCode(Ventilator_2.hashCode());
-        	  	bdObject.setDoorDataHashCode(Door_2.hashCode());
+        	  	bdObject.setWindowDataHashCode(WindowItem.hashCode());
+        	  	bdObject.setVentilatorDataHashCode(VentilatorItem.hashCode());
+        	  	bdObject.setDoorDataHashCode(DoorItem.hashCode());
         	  	bdObject.setWallDataHashCode(Wall.hashCode());
         	  	bdObject.setRoofDataHashCode(Roof.hashCode());
         	  	
@@ -3009,9 +3009,9 @@ public void doSerializeBlock(ObservableList<BlockData> bdArray) {
         	  	
         	  	ecbcR_Calc.BlockHm.put(ActiveBlockTreeItem.hashCode(), tempMainBlocklist);
         	  	
-        	  	ecbcR_Calc.WinHm.put(Window_2.hashCode(), bdObject.getWindowData());
-        	  	ecbcR_Calc.VentiHm.put(Ventilator_2.hashCode(), bdObject.getVentilatorData());
-        	  	ecbcR_Calc.DoorHm.put(Door_2.hashCode(), bdObject.getDoorData());
+        	  	ecbcR_Calc.WinHm.put(WindowItem.hashCode(), bdObject.getWindowData());
+        	  	ecbcR_Calc.VentiHm.put(VentilatorItem.hashCode(), bdObject.getVentilatorData());
+        	  	ecbcR_Calc.DoorHm.put(DoorItem.hashCode(), bdObject.getDoorData());
         	  	ecbcR_Calc.WallHm.put(Wall.hashCode(), bdObject.getWallData());
         	  	ecbcR_Calc.RoofHm.put(Roof.hashCode(), bdObject.getRoofData());
         	  	
@@ -3030,7 +3030,7 @@ public void doSerializeBlock(ObservableList<BlockData> bdArray) {
         	  		System.out.println("newWindowItem :: " + newWindowItem.hashCode());
         	  		ecbcR_Calc.WinHm.put(newWindowItem.hashCode(), wdArray);
         	  		ecbcR_Calc.WinHmIndexInfo.put(newWindowItem.hashCode(), k+1);
-        	  		TreeItem parent = Window_2;
+        	  		TreeItem parent = WindowItem;
   					System.out.println("Parent Window before children:: " + parent.hashCode());
   					parent.getChildren().add(newWindowItem);
   					System.out.println("Parent Window after children:: " + parent.hashCode());
@@ -3051,7 +3051,7 @@ public void doSerializeBlock(ObservableList<BlockData> bdArray) {
         	  		
         	  		ecbcR_Calc.VentiHm.put(newVentiItem.hashCode(), vdArray);
         	  		ecbcR_Calc.VentiHmIndexInfo.put(newVentiItem.hashCode(), v+1);
-        	  		TreeItem parent = Ventilator_2;
+        	  		TreeItem parent = VentilatorItem;
   					parent.getChildren().add(newVentiItem);
   					
         	  		
@@ -3070,7 +3070,7 @@ public void doSerializeBlock(ObservableList<BlockData> bdArray) {
         	  		
         	  		ecbcR_Calc.DoorHm.put(newDoorItem.hashCode(), ddArray);
         	  		ecbcR_Calc.DoorHmIndexInfo.put(newDoorItem.hashCode(), j+1);
-        	  		TreeItem parent = Door_2;
+        	  		TreeItem parent = DoorItem;
   					parent.getChildren().add(newDoorItem);
   					
         	  		
