@@ -1277,9 +1277,7 @@ public class MainController implements Initializable {
 	 protected void saveWorkspace()
 	 {
 		 // The whole block list from ecbcR_Calc.GBL is handed to serialization in one call.
-		 ObservableList<BlockData> bdArray = ecbcR_Calc.GBL;
-		 
-		 doSerializeBlock(bdArray);
+		 doSerializeBlock(ecbcR_Calc.GBL);
 	 }
 	
 //	Method to Add Item
