@@ -1295,7 +1295,7 @@ public class MainController implements Initializable {
 		{
 			for(int i=0; i<ProjectInfo.MainProjectInfoDataList.size();i++)
 			{
-				if(((ProjectInfoData) ProjectInfo.MainProjectInfoDataList.get(i)).getBlockType().equals(value))
+				if(ProjectInfo.MainProjectInfoDataList.get(i).getBlockType().equals(value))
 				{
 					Alert alert = new Alert(Alert.AlertType.WARNING);
 		             alert.setTitle("Information");
