@@ -1439,9 +1439,9 @@ public class MainController implements Initializable {
 						   loader = new FXMLLoader(this.getClass().getResource("/application/V_level.fxml"));
 						   loader.setLocation(this.getClass().getResource("/application/V_level.fxml"));
 						   VentiLevelVbox = loader.load();
-						   Venti_level dl = loader.getController();
+						   Venti_level vl = loader.getController();
 						   MCMainVentilatorDatalist=ecbcR_Calc.VentiHm.get(ActiveTreeItemCode);
-						  dl.VleafDatalist=MCMainVentilatorDatalist;
+						  vl.VleafDatalist=MCMainVentilatorDatalist;
 						  mainVbox.getChildren().setAll(VentiLevelVbox);
 						   
 						}catch(IOException e){
@@ -2732,12 +2732,12 @@ private List<wsConstructionTable> getSerializable_WallConstructionTableList(Bloc
     List<wsConstructionTable> w_constTableData = new ArrayList<>();
     for (int i = 0; wC_list != null && i < wC_list.size(); i++) {
         WallConstructTable wc = wC_list.get(i);
-        wsConstructionTable wsrC = new wsConstructionTable(0,"","",0.0);
-        wsrC.setIndex(wc.getIndex());
-        wsrC.setName(wc.getName());
-        wsrC.setLayer(wc.getLayer());
-        wsrC.setUvalue(wc.getUvalue());
-        w_constTableData.add(wsrC);
+        wsConstructionTable wswC = new wsConstructionTable(0,"","",0.0);
+        wswC.setIndex(wc.getIndex());
+        wswC.setName(wc.getName());
+        wswC.setLayer(wc.getLayer());
+        wswC.setUvalue(wc.getUvalue());
+        w_constTableData.add(wswC);
 
     }
     System.out.println("Roof Construction Table : = " + w_constTableData);
@@ -3123,8 +3123,8 @@ public void doSerializeBlock(ObservableList<BlockData> bdArray) {
 	  		List<wsConstructionTable> wc_list =wsbdObject.getWallConstructionTableList();
 	  		for(int i = 0; (wc_list != null) && i < wc_list.size(); i++)
 	  		{
-	  			wsConstructionTable wsrc = wc_list.get(i);
-	  			WallConstructTable wconst = new WallConstructTable(wsrc.getIndex(), wsrc.getName(), wsrc.getLayer(), wsrc.getUvalue());
+	  			wsConstructionTable wswc = wc_list.get(i);
+	  			WallConstructTable wconst = new WallConstructTable(wswc.getIndex(), wswc.getName(), wswc.getLayer(), wswc.getUvalue());
 	  			wc_data.add(wconst);
 	  		}
 	  		System.out.println("Restore :Roof Construction table : = " + wc_data.size());
