@@ -767,8 +767,8 @@ public class MainController implements Initializable {
                         + "<p style=\"text-align: justify;\">Please enter each different dwelling unit type, its carpet area and the number of such units on this page.</p>\r\n")
                 .toString();
 
-        WebEngine webEngineb6 = blockWeb.getEngine();
-        webEngineb6.loadContent(blockhtmlText);
+        WebEngine webEngineb = blockWeb.getEngine();
+        webEngineb.loadContent(blockhtmlText);
 
         //Block level 2
 
@@ -779,8 +779,8 @@ public class MainController implements Initializable {
                 + "<img src=\"").append(getClass().getResource("/img/BlockLevel_Image2.JPG")).append("\""
                         + "style=\"width:100% ;\">").toString();
 
-        WebEngine webEngineb7 = blockWeb2.getEngine();
-        webEngineb7.loadContent(blockhtmlText2);
+        WebEngine webEngineb2 = blockWeb2.getEngine();
+        webEngineb2.loadContent(blockhtmlText2);
 
 
 
