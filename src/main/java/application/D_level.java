@@ -113,12 +113,12 @@ public class D_level implements Initializable
         // view is loaded.
         DlevelVbox.setPrefHeight(MainController.centerVboxheight);
         DlevelVbox.setPrefWidth(MainController.centerVboxWidth);    //For Vbox
-        double WlevelVboxHeight = DlevelVbox.getPrefHeight();
-        System.out.println("DlevelVBoxheight" + WlevelVboxHeight);
+        double DlevelVboxHeight = DlevelVbox.getPrefHeight();
+        System.out.println("DlevelVBoxheight" + DlevelVboxHeight);
 
 		/* Door leaf Task*/
-        DleafTableview.setPrefHeight(WlevelVboxHeight*0.3);//For Door leaf table
-        overhanghbox.setPrefHeight(WlevelVboxHeight*0.08);//For Text
+        DleafTableview.setPrefHeight(DlevelVboxHeight*0.3);//For Door leaf table
+        overhanghbox.setPrefHeight(DlevelVboxHeight*0.08);//For Text
         double DleaftableviewWidth = DleafTableview.getPrefWidth();
         // The three visible columns share the table's preferred width at 0.2 + 0.4 + 0.4 = 1.0.
         // For example, a 500 px table gives 100, 200 and 200 px.
@@ -128,7 +128,7 @@ public class D_level implements Initializable
         DoorthirdCol.setPrefWidth(DleaftableviewWidth*0.40);
         // for overhanging -table
 
-        overhangTableview.setPrefHeight(WlevelVboxHeight*0.5825);
+        overhangTableview.setPrefHeight(DlevelVboxHeight*0.5825);
 
         // The side fin table, overhang-side fin table, no-shade box and the three tab panes are
         // collapsed to zero height. TAB1 to TAB3 are also hidden, so the overhang table gets the
