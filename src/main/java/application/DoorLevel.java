@@ -4806,7 +4806,7 @@ public class DoorLevel implements Initializable {
 			                    Image edit = new Image(getClass().getResourceAsStream("/img/edit.png"));
 			                    final Button delbtn = new Button();
 			                    final Button btn1 = new Button();
-			                    final HBox hbox = new HBox(new Node[] { delbtn, btn1 });
+			                    final HBox hbox = new HBox(delbtn, btn1);
 
 			                    @Override
 
