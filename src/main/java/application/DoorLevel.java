@@ -4855,7 +4855,7 @@ public class DoorLevel implements Initializable {
 			                    {
 			                    	 // The row is read before the dialog opens, so the printout
 			                    	 // below still has it after removal.
-			                    	 NewWindowTable ovehang = (NewWindowTable) this.getTableView()
+			                    	 NewWindowTable ovehang = this.getTableView()
 			    		                        .getItems().get(this.getIndex());
 			                    	 	DoorData dd = MainDoorDataList.get(SelectedIndex);
 
@@ -4879,7 +4879,7 @@ public class DoorLevel implements Initializable {
 			    		        		   // example, a total of 10 and a row with 3 windows gives
 			    		        		   // 7. parseInt throws if the field does not hold a whole
 			    		        		   // number.
-			    		        		   int noBlock = ((NewWindowTable) dd.getMainNOHDoorTablelist().get(getIndex())).getNoWindow();
+			    		        		   int noBlock = dd.getMainNOHDoorTablelist().get(getIndex()).getNoWindow();
 
 			    		        		   DoortotalNwindowText.setText(Integer.toString(Integer.parseInt(DoortotalNwindowText.getText())- noBlock));
 			    		    				
@@ -4902,7 +4902,7 @@ public class DoorLevel implements Initializable {
 			    		        			 DoortotalNwindowText.setText(Integer.toString(noBlock));
 
 			    		                
-			    		                    NewWindowTable Wall = (NewWindowTable) this
+			    		                    NewWindowTable Wall = this
 			    		    		                        .getTableView().getItems().remove(this.getIndex());
 
 			    		                    // Renumbering after removal keeps row indexes
@@ -4924,7 +4924,7 @@ public class DoorLevel implements Initializable {
 			                    {
 			                            tableindex=  getIndex();
 				                    Noverhangbtn.setText("Re");
-			                          NewWindowTable DoorTable = (NewWindowTable) this.getTableView()
+			                          NewWindowTable DoorTable = this.getTableView()
 			                              .getItems().get(this.getIndex());
 			                          
 			                          System.out.println("*****INDEX"+ tableindex +"****HAshCode"+DoorTable.getNoShade());
@@ -5173,7 +5173,7 @@ public class DoorLevel implements Initializable {
         				// The "Re" label on the south button marks that a row has been loaded for
         				// editing rather than a new entry being typed.
         				Soverhangbtn.setText("Re");
-        				NewWindowTable DoorTable=(NewWindowTable) getTableView().getItems().get(getIndex());
+        				NewWindowTable DoorTable=getTableView().getItems().get(getIndex());
         				System.out.println("*****INDEX"+tableindex+"****HAshCode"+DoorTable.getNoShade());
         				
         				// Copies the row's checkbox states into the south form so the user edits
@@ -5289,7 +5289,7 @@ public class DoorLevel implements Initializable {
         			private void onEdit(ActionEvent event) {
         				tableindex=getIndex();
         				Eoverhangbtn.setText("Re");
-        				NewWindowTable DoorTable=(NewWindowTable) getTableView().getItems().get(getIndex());
+        				NewWindowTable DoorTable=getTableView().getItems().get(getIndex());
         				System.out.println("*****INDEX"+tableindex+"****HAshCode"+DoorTable.getNoShade());
         				
         				EOverhang.setSelected(DoorTable.getOH().isSelected());
@@ -5399,7 +5399,7 @@ public class DoorLevel implements Initializable {
         			private void onEdit(ActionEvent event) {
         				tableindex=getIndex();
         				Woverhangbtn.setText("Re");
-        				NewWindowTable DoorTable=(NewWindowTable) getTableView().getItems().get(getIndex());
+        				NewWindowTable DoorTable=getTableView().getItems().get(getIndex());
         				System.out.println("*****INDEX"+tableindex+"****HAshCode"+DoorTable.getNoShade());
         				
         				WOverhang.setSelected(DoorTable.getOH().isSelected());
