@@ -77,12 +77,13 @@ public class DoorLevel implements Initializable {
     @FXML
     CheckBox NWOverhang, NWSidefin, NWOverSide, NWnoShade;
     // ***************************Door Controls******************************//	
-    @FXML
-    CheckBox NEOverhang, NESidefin, NEOverSide, NEnoShade;
     //North East Overhang Shading Checkboxes
     @FXML
-    CheckBox SEOverhang, SESidefin, SEOverSide, SEnoShade;
+    CheckBox NEOverhang, NESidefin, NEOverSide, NEnoShade;
     //South East Overhang Shading Checkboxes
+    @FXML
+    CheckBox SEOverhang, SESidefin, SEOverSide, SEnoShade;
+    //South West Overhang Shading Checkboxes
     @FXML
     CheckBox SWOverhang, SWSidefin, SWOverSide, SWnoShade;
 
@@ -4117,7 +4118,6 @@ public class DoorLevel implements Initializable {
         SE_OH_sidefinTabelAction();
         SW_OH_sidefinTabelAction();
     }
-    //South West Overhang Shading Checkboxes
     /*     *************TOTALWINDOW***********/
     @FXML
     TextField DoorExtText, DoorIntText, DoortotalNwindowText, DoortotalSwindowText, DoortotalEwindowText, DoortotalWwindowText, DoortotalNEwindowText, DoortotalNWwindowText, DoortotalSEwindowText, DoortotalSWwindowText;
