@@ -4902,8 +4902,7 @@ public class DoorLevel implements Initializable {
 			    		        			 DoortotalNwindowText.setText(Integer.toString(noBlock));
 
 			    		                
-			    		                    NewWindowTable Wall = this
-			    		    		                        .getTableView().getItems().remove(this.getIndex());
+			    		                    this.getTableView().getItems().remove(this.getIndex());
 
 			    		                    // Renumbering after removal keeps row indexes
 			    		                    // continuous from 1.
@@ -5156,7 +5155,7 @@ public class DoorLevel implements Initializable {
 			        			int noBlock = Integer.parseInt(DoortotalSwindowText.getText()  )-ovehang.getNoWindow();
 			        			DoortotalSwindowText.setText(Integer.toString(noBlock));
 			        			
-			        			NewWindowTable Wall=getTableView().getItems().remove(getIndex());
+			        			getTableView().getItems().remove(getIndex());
 			        			DisplyWINDShadeTable(NewSOHDoorTablelist);
 			        		}
         					System.out.println(ovehang.getDepthOH()+"   "+ovehang.getDistanceOH()+"  "+ovehang.getIndex());
@@ -5275,7 +5274,7 @@ public class DoorLevel implements Initializable {
 			        			int noBlock = Integer.parseInt(DoortotalEwindowText.getText()  )-ovehang.getNoWindow();
 			        			DoortotalEwindowText.setText(Integer.toString(noBlock));
 			        			
-			        			NewWindowTable Wall=getTableView().getItems().remove(getIndex());
+			        			getTableView().getItems().remove(getIndex());
 			        			DisplyWINDShadeTable(NewEOHDoorTablelist);
 		    			}
         		    	
@@ -5385,7 +5384,7 @@ public class DoorLevel implements Initializable {
 				        			int noBlock = Integer.parseInt(DoortotalWwindowText.getText()  )-ovehang.getNoWindow();
 				        			DoortotalWwindowText.setText(Integer.toString(noBlock));
 				        			
-				        			NewWindowTable Wall=getTableView().getItems().remove(getIndex());
+				        			getTableView().getItems().remove(getIndex());
 				        			DisplyWINDShadeTable(NewWOHDoorTablelist);
 				        		}
          					
@@ -5519,7 +5518,7 @@ public class DoorLevel implements Initializable {
 				 					// the stored list.
 				 					int noBlock=(Integer.parseInt(DoortotalSEwindowText.getText()))-ovehang.getNoWindow(); 
 					       DoortotalSEwindowText.setText(Integer.toString(noBlock));				 		
-					       NewWindowTable Wall= getTableView().getItems().remove(getIndex());
+					       getTableView().getItems().remove(getIndex());
 			        	   DisplyWINDShadeTable(NewSEOHDoorTablelist);
 				 					
 				 					}
@@ -5629,7 +5628,7 @@ public class DoorLevel implements Initializable {
 				 					{
 				 					int noBlock=(Integer.parseInt(DoortotalSWwindowText.getText()))-ovehang.getNoWindow(); 
 					       DoortotalSWwindowText.setText(Integer.toString(noBlock));				 		
-					       NewWindowTable Wall= getTableView().getItems().remove(getIndex());
+					       getTableView().getItems().remove(getIndex());
 			        	   DisplyWINDShadeTable(NewSWOHDoorTablelist);
 				 					
 				 					}
@@ -5731,7 +5730,7 @@ public class DoorLevel implements Initializable {
 				 					{
 				 							int noBlock=(Integer.parseInt(DoortotalNEwindowText.getText()))-ovehang.getNoWindow(); 
 				 							DoortotalNEwindowText.setText(Integer.toString(noBlock));				 		
-				 							NewWindowTable Wall= getTableView().getItems().remove(getIndex());
+				 							getTableView().getItems().remove(getIndex());
 				        	   				DisplyWINDShadeTable(NewNEOHDoorTablelist);
 				 					
 				 					}
@@ -5887,7 +5886,7 @@ public class DoorLevel implements Initializable {
 	                        	 DoortotalNWwindowText.setText(Integer.toString(noBlock));
 	                        	 // Removing through the table's items removes the row from
 	                        	 // whichever list currently backs the table.
-	                        	 NewWindowTable Wall = getTableView().getItems().remove(getIndex());
+	                        	 getTableView().getItems().remove(getIndex());
 	                        	 DisplyWINDShadeTable(NewNWOHDoorTablelist);
 	                        	
 	                        	  }
@@ -6000,7 +5999,7 @@ public class DoorLevel implements Initializable {
 	                        	 
 	                        	 int noBlock = Integer.parseInt(DoortotalNwindowText.getText())-(ovehang.getNoWindow()); 
 	                        	 DoortotalNwindowText.setText(Integer.toString(noBlock));
-	                        	 NewWindowTable Wall = getTableView().getItems().remove(getIndex());
+	                        	 getTableView().getItems().remove(getIndex());
 	                        	 DisplyWINDShadeTable(NewNSFDoorTablelist);
 	                        	  }
 	                        	 System.out.println(ovehang.getDepthOH()+"   "+ovehang.getDistanceOH()+"  "+ovehang.getIndex());
@@ -6081,7 +6080,7 @@ public class DoorLevel implements Initializable {
 	                        	 
 	                        	 int noBlock = Integer.parseInt(DoortotalSwindowText.getText())-(ovehang.getNoWindow()); 
 	                        	 DoortotalSwindowText.setText(Integer.toString(noBlock));
-	                        	 NewWindowTable Wall = getTableView().getItems().remove(getIndex());
+	                        	 getTableView().getItems().remove(getIndex());
 	                        	 DisplyWINDShadeTable(NewSSFDoorTablelist);
 	                        	
 	                        	  }
@@ -6159,7 +6158,7 @@ public class DoorLevel implements Initializable {
 	                            	 {	                            	 
 	                            	 int noBlock = Integer.parseInt(DoortotalEwindowText.getText())-(ovehang.getNoWindow()); 
 	                            	 DoortotalEwindowText.setText(Integer.toString(noBlock));
-	                            	 NewWindowTable Wall = getTableView().getItems().remove(getIndex());
+	                            	 getTableView().getItems().remove(getIndex());
 	                            	 DisplyWINDShadeTable(NewESFDoorTablelist);	                            		                           	
 	                            	  }
 	                            	 System.out.println(ovehang.getDepthOH()+"   "+ovehang.getDistanceOH()+"  "+ovehang.getIndex());	                            	 
@@ -6288,7 +6287,7 @@ public class DoorLevel implements Initializable {
 						            	
 						            		// Removes from whatever list backs the table view. The
 						            		// removed element is not used.
-						            		NewWindowTable Wall = getTableView().getItems().remove(getIndex());
+						            		getTableView().getItems().remove(getIndex());
 						            		DisplyWINDShadeTable(NewWSFDoorTablelist);
 					                    }
 				                    	
@@ -6379,7 +6378,7 @@ public class DoorLevel implements Initializable {
 						            		int noBlock = Integer.parseInt(DoortotalNEwindowText.getText()) - ovehang.getNoWindow();
 						            		DoortotalNEwindowText.setText(Integer.toString(noBlock));
 						            	
-						            		NewWindowTable Wall = getTableView().getItems().remove(getIndex());
+						            		getTableView().getItems().remove(getIndex());
 						            		DisplyWINDShadeTable(NewNESFDoorTablelist);
 					                    }
 				                    	
@@ -6467,7 +6466,7 @@ public class DoorLevel implements Initializable {
 						            		int noBlock = Integer.parseInt(DoortotalNWwindowText.getText()) - ovehang.getNoWindow();
 						            		DoortotalNWwindowText.setText(Integer.toString(noBlock));
 						            	
-						            		NewWindowTable Wall = getTableView().getItems().remove(getIndex());
+						            		getTableView().getItems().remove(getIndex());
 						            		DisplyWINDShadeTable(NewNWSFDoorTablelist);
 					                    }
 				                    	
@@ -6554,7 +6553,7 @@ public class DoorLevel implements Initializable {
 						            		int noBlock = Integer.parseInt(DoortotalSEwindowText.getText()) - ovehang.getNoWindow();
 						            		DoortotalSEwindowText.setText(Integer.toString(noBlock));
 						            	
-						            		NewWindowTable Wall = getTableView().getItems().remove(getIndex());
+						            		getTableView().getItems().remove(getIndex());
 						            		DisplyWINDShadeTable(NewSESFDoorTablelist);
 					                    }
 				                    	
@@ -6642,7 +6641,7 @@ public class DoorLevel implements Initializable {
 						            		int noBlock = Integer.parseInt(DoortotalSWwindowText.getText()) - ovehang.getNoWindow();
 						            		DoortotalSWwindowText.setText(Integer.toString(noBlock));
 						            	
-						            		NewWindowTable Wall = getTableView().getItems().remove(getIndex());
+						            		getTableView().getItems().remove(getIndex());
 						            		DisplyWINDShadeTable(NewSWSFDoorTablelist);
 					                    }
 				                    	
@@ -6761,7 +6760,7 @@ public class DoorLevel implements Initializable {
 													// the row read before the dialog.
 													int noBlock = Integer.parseInt(DoortotalNwindowText.getText())-ovehang.getNoWindow() ;
 													DoortotalNwindowText.setText(Integer.toString(noBlock));	
-													WindowOhSfTable Wall = getTableView().getItems().remove(getIndex());
+													getTableView().getItems().remove(getIndex());
 													DisplyWIND_OSTable(NewNOSDoorTablelist);
 												}
 												System.out.println(ovehang.getDepth()+"   "+ovehang.getDistance()+"  "+ovehang.getIndex());
@@ -6836,7 +6835,7 @@ public class DoorLevel implements Initializable {
 																							
 													int noBlock = Integer.parseInt(DoortotalSwindowText.getText())-ovehang.getNoWindow() ;
 													DoortotalSwindowText.setText(Integer.toString(noBlock));	
-													WindowOhSfTable Wall = getTableView().getItems().remove(getIndex());
+													getTableView().getItems().remove(getIndex());
 													DisplyWIND_OSTable(NewSOSDoorTablelist);
 												}
 												System.out.println(ovehang.getDepth()+"   "+ovehang.getDistance()+"  "+ovehang.getIndex());
@@ -6911,7 +6910,7 @@ public class DoorLevel implements Initializable {
 																							
 													int noBlock = Integer.parseInt(DoortotalEwindowText.getText())-ovehang.getNoWindow() ;
 													DoortotalEwindowText.setText(Integer.toString(noBlock));	
-													WindowOhSfTable Wall = getTableView().getItems().remove(getIndex());
+													getTableView().getItems().remove(getIndex());
 													DisplyWIND_OSTable(NewEOSDoorTablelist);
 												}
 												System.out.println(ovehang.getDepth()+"   "+ovehang.getDistance()+"  "+ovehang.getIndex());
@@ -6986,7 +6985,7 @@ public class DoorLevel implements Initializable {
 																							
 													int noBlock = Integer.parseInt(DoortotalWwindowText.getText())-ovehang.getNoWindow() ;
 													DoortotalWwindowText.setText(Integer.toString(noBlock));	
-													WindowOhSfTable Wall = getTableView().getItems().remove(getIndex());
+													getTableView().getItems().remove(getIndex());
 													DisplyWIND_OSTable(NewWOSDoorTablelist);
 												}
 												System.out.println(ovehang.getDepth()+"   "+ovehang.getDistance()+"  "+ovehang.getIndex());
@@ -7061,7 +7060,7 @@ public class DoorLevel implements Initializable {
 																							
 													int noBlock = Integer.parseInt(DoortotalSEwindowText.getText())-ovehang.getNoWindow() ;
 													DoortotalSEwindowText.setText(Integer.toString(noBlock));	
-													WindowOhSfTable Wall = getTableView().getItems().remove(getIndex());
+													getTableView().getItems().remove(getIndex());
 													DisplyWIND_OSTable(NewSEOSDoorTablelist);
 												}
 												System.out.println(ovehang.getDepth()+"   "+ovehang.getDistance()+"  "+ovehang.getIndex());
@@ -7168,7 +7167,7 @@ ObservableList<WindowOhSfTable> NewSWOSDoorTablelist=FXCollections.observableArr
                                                 // window count.
                                                 int noBlock=Integer.parseInt(DoortotalSWwindowText.getText())-ovehang.getNoWindow();
                                                 DoortotalSWwindowText.setText(Integer.toString(noBlock));
-                                                WindowOhSfTable Wall= getTableView().getItems().remove(getIndex());
+                                                getTableView().getItems().remove(getIndex());
                                                  DisplyWIND_OSTable(NewSWOSDoorTablelist);
                                             }
                                             System.out.println(ovehang.getDepth() + "   " + ovehang.getDistance() + "  " + ovehang.getIndex());
@@ -7236,7 +7235,7 @@ ObservableList<WindowOhSfTable> NewSWOSDoorTablelist=FXCollections.observableArr
                                             }else{
                                                 int noBlock=Integer.parseInt(DoortotalNEwindowText.getText())- ovehang.getNoWindow();
                                                 DoortotalNEwindowText.setText(Integer.toString(noBlock));
-                                                WindowOhSfTable Wall= getTableView().getItems().remove(getIndex());
+                                                getTableView().getItems().remove(getIndex());
                                                  DisplyWIND_OSTable(NewNEOSDoorTablelist);
                                             }
                                             System.out.println(ovehang.getDepth() + "   " + ovehang.getDistance() + "  " + ovehang.getIndex());
@@ -7303,7 +7302,7 @@ ObservableList<WindowOhSfTable> NewSWOSDoorTablelist=FXCollections.observableArr
                                             }else{
                                                 int noBlock=Integer.parseInt(DoortotalNWwindowText.getText())- ovehang.getNoWindow();
                                                 DoortotalNWwindowText.setText(Integer.toString(noBlock));
-                                                WindowOhSfTable Wall= getTableView().getItems().remove(getIndex());
+                                                getTableView().getItems().remove(getIndex());
                                                 DisplyWIND_OSTable(NewNWOSDoorTablelist);
                                             }
 
