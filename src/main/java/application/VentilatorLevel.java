@@ -5178,7 +5178,7 @@ public class VentilatorLevel implements Initializable{
     public void Save(ActionEvent event) {
   
         try {
-        	VentilatorData vd = ((VentilatorData)MainVentilatorDataList.get(SelectedIndex));
+        	VentilatorData vd = MainVentilatorDataList.get(SelectedIndex);
         // parseInt throws on blank or non-numeric text; the catch below prints it and leaves the
         // window open.
         vd.setVentiIntVentilator(Integer.parseInt(VentiIntText.getText()));
@@ -5293,14 +5293,14 @@ public class VentilatorLevel implements Initializable{
 	         
 	  
 	         
-          ((VentilatorData) VentilatorLevel.this.MainVentilatorDataList.get(VentilatorLevel.this.SelectedIndex)).MainNOHVentilatorTablelist = NewNOHVentilatorTablelist;
-          ((VentilatorData) VentilatorLevel.this.MainVentilatorDataList.get(VentilatorLevel.this.SelectedIndex)).MainSOHVentilatorTablelist = NewSOHVentilatorTablelist;
-          ((VentilatorData) VentilatorLevel.this.MainVentilatorDataList.get(VentilatorLevel.this.SelectedIndex)).MainWOHVentilatorTablelist = NewWOHVentilatorTablelist;
-          ((VentilatorData) VentilatorLevel.this.MainVentilatorDataList.get(VentilatorLevel.this.SelectedIndex)).MainEOHVentilatorTablelist = NewEOHVentilatorTablelist;
-          ((VentilatorData) VentilatorLevel.this.MainVentilatorDataList.get(VentilatorLevel.this.SelectedIndex)).MainNEOHVentilatorTablelist = NewNEOHVentilatorTablelist;
-          ((VentilatorData) VentilatorLevel.this.MainVentilatorDataList.get(VentilatorLevel.this.SelectedIndex)).MainNWOHVentilatorTablelist = NewNWOHVentilatorTablelist;
-          ((VentilatorData) VentilatorLevel.this.MainVentilatorDataList.get(VentilatorLevel.this.SelectedIndex)).MainSEOHVentilatorTablelist = NewSEOHVentilatorTablelist;
-          ((VentilatorData) VentilatorLevel.this.MainVentilatorDataList.get(VentilatorLevel.this.SelectedIndex)).MainSWOHVentilatorTablelist = NewSWOHVentilatorTablelist;
+          MainVentilatorDataList.get(SelectedIndex).MainNOHVentilatorTablelist = NewNOHVentilatorTablelist;
+          MainVentilatorDataList.get(SelectedIndex).MainSOHVentilatorTablelist = NewSOHVentilatorTablelist;
+          MainVentilatorDataList.get(SelectedIndex).MainWOHVentilatorTablelist = NewWOHVentilatorTablelist;
+          MainVentilatorDataList.get(SelectedIndex).MainEOHVentilatorTablelist = NewEOHVentilatorTablelist;
+          MainVentilatorDataList.get(SelectedIndex).MainNEOHVentilatorTablelist = NewNEOHVentilatorTablelist;
+          MainVentilatorDataList.get(SelectedIndex).MainNWOHVentilatorTablelist = NewNWOHVentilatorTablelist;
+          MainVentilatorDataList.get(SelectedIndex).MainSEOHVentilatorTablelist = NewSEOHVentilatorTablelist;
+          MainVentilatorDataList.get(SelectedIndex).MainSWOHVentilatorTablelist = NewSWOHVentilatorTablelist;
 	         
           // Radiant heat is summed for all eight lists whether or not that orientation is ticked.
           // These are the same list objects just attached to the selected entry, so an empty list
@@ -5353,7 +5353,7 @@ public class VentilatorLevel implements Initializable{
     public double getRadiantHeatTransfer(ObservableList<NewWindowTable> ohArray) {
         double TotalRadH = 0.0;
         for(int i = 0; i < ohArray.size(); ++i) {
-            NewWindowTable nwt = (NewWindowTable )ohArray.get(i);
+            NewWindowTable nwt = ohArray.get(i);
             TotalRadH += nwt.getRadHeatTransfer();
         }
         return TotalRadH;
@@ -5900,7 +5900,7 @@ public class VentilatorLevel implements Initializable{
 										// row taken from the table.
 										int noBlock=Integer.parseInt(VentitotalSwindowText.getText())-ovehang.getNoWindow();
 										VentitotalSwindowText.setText(Integer.toString(noBlock));
-										NewWindowTable Wall = (NewWindowTable) getTableView().getItems().remove(getIndex());
+										NewWindowTable Wall = getTableView().getItems().remove(getIndex());
 										DisplyWINDShadeTable(NewSOHVentilatorTablelist);
 	
 									}
@@ -6011,7 +6011,7 @@ public class VentilatorLevel implements Initializable{
    	
    										int noBlock=Integer.parseInt(VentitotalEwindowText.getText())-ovehang.getNoWindow();
    										VentitotalEwindowText.setText(Integer.toString(noBlock));
-   										NewWindowTable Wall = (NewWindowTable) getTableView().getItems().remove(getIndex());
+   										NewWindowTable Wall = getTableView().getItems().remove(getIndex());
    										DisplyWINDShadeTable(NewEOHVentilatorTablelist);
    	
    									}
@@ -6112,7 +6112,7 @@ public class VentilatorLevel implements Initializable{
     	
     									int noBlock=Integer.parseInt(VentitotalWwindowText.getText())-ovehang.getNoWindow();
     									VentitotalWwindowText.setText(Integer.toString(noBlock));
-    									NewWindowTable Wall = (NewWindowTable) getTableView().getItems().remove(getIndex());
+    									NewWindowTable Wall = getTableView().getItems().remove(getIndex());
     									DisplyWINDShadeTable(NewWOHVentilatorTablelist);
     	
     								}
@@ -6208,7 +6208,7 @@ public class VentilatorLevel implements Initializable{
 					private void deleteRow(ActionEvent event) {
 						// The row is read before the confirmation is shown. It is used only by the
 						// fallback branch and by the log line.
-						NewWindowTable ovehang = (NewWindowTable) getTableView()
+						NewWindowTable ovehang = getTableView()
 								.getItems().get(getIndex());
 						
 						VentilatorData vd= MainVentilatorDataList.get(SelectedIndex);
@@ -6248,7 +6248,7 @@ public class VentilatorLevel implements Initializable{
 								int	noBlock=Integer.parseInt(VentitotalNEwindowText.getText())-ovehang.getNoWindow();
 								VentitotalNEwindowText.setText(Integer.toString(noBlock));
 								
-								NewWindowTable Wall = (NewWindowTable) getTableView().getItems().remove(getIndex());
+								NewWindowTable Wall = getTableView().getItems().remove(getIndex());
 								DisplyWINDShadeTable(NewNEOHVentilatorTablelist);
 							}						
 							System.out.println(ovehang.getDepthOH()+"   "+ovehang.getDistanceOH()+"  "+ovehang.getIndex());
@@ -6265,7 +6265,7 @@ public class VentilatorLevel implements Initializable{
 						// The "Re" label marks that the form now holds an existing NE row and no
 						// longer a blank entry.
 						NEoverhangbtn.setText("Re");
-						NewWindowTable ventiTable = (NewWindowTable) getTableView().getItems().get(getIndex());
+						NewWindowTable ventiTable = getTableView().getItems().get(getIndex());
 												
 						System.out.println("*****INDEX"+tableindex+"****HAshCode"+ventiTable.getNoShade());
 		
@@ -6333,7 +6333,7 @@ public class VentilatorLevel implements Initializable{
 					}
 
 					private void deleteRow(ActionEvent event) {
-						NewWindowTable ovehang = (NewWindowTable) getTableView()
+						NewWindowTable ovehang = getTableView()
 								.getItems().get(getIndex());
 						
 						VentilatorData vd= MainVentilatorDataList.get(SelectedIndex);
@@ -6363,7 +6363,7 @@ public class VentilatorLevel implements Initializable{
 								int	noBlock=Integer.parseInt(VentitotalNWwindowText.getText())-ovehang.getNoWindow();
 								VentitotalNWwindowText.setText(Integer.toString(noBlock));
 								
-								NewWindowTable Wall = (NewWindowTable) getTableView().getItems().remove(getIndex());
+								NewWindowTable Wall = getTableView().getItems().remove(getIndex());
 								DisplyWINDShadeTable(NewNWOHVentilatorTablelist);
 							}						
 							System.out.println(ovehang.getDepthOH()+"   "+ovehang.getDistanceOH()+"  "+ovehang.getIndex());
@@ -6378,7 +6378,7 @@ public class VentilatorLevel implements Initializable{
 						// earlier.
 						tableindex = getIndex();// Index of the row get the table data at index
 						NWoverhangbtn.setText("Re");
-						NewWindowTable ventiTable = (NewWindowTable) getTableView().getItems().get(getIndex());
+						NewWindowTable ventiTable = getTableView().getItems().get(getIndex());
 												
 						System.out.println("*****INDEX"+tableindex+"****HAshCode"+ventiTable.getNoShade());
 		
@@ -6443,7 +6443,7 @@ public class VentilatorLevel implements Initializable{
 					}
 
 					private void deleteRow(ActionEvent event) {
-						NewWindowTable ovehang = (NewWindowTable) getTableView()
+						NewWindowTable ovehang = getTableView()
 								.getItems().get(getIndex());
 						
 						VentilatorData vd= MainVentilatorDataList.get(SelectedIndex);
@@ -6473,7 +6473,7 @@ public class VentilatorLevel implements Initializable{
 								int	noBlock=Integer.parseInt(VentitotalSEwindowText.getText())-ovehang.getNoWindow();
 								VentitotalSEwindowText.setText(Integer.toString(noBlock));
 								
-								NewWindowTable Wall = (NewWindowTable) getTableView().getItems().remove(getIndex());
+								NewWindowTable Wall = getTableView().getItems().remove(getIndex());
 								DisplyWINDShadeTable(NewSEOHVentilatorTablelist);
 							}						
 							System.out.println(ovehang.getDepthOH()+"   "+ovehang.getDistanceOH()+"  "+ovehang.getIndex());
@@ -6488,7 +6488,7 @@ public class VentilatorLevel implements Initializable{
 						// earlier.
 						tableindex = getIndex();// Index of the row get the table data at index
 						SEoverhangbtn.setText("Re");
-						NewWindowTable ventiTable = (NewWindowTable) getTableView().getItems().get(getIndex());
+						NewWindowTable ventiTable = getTableView().getItems().get(getIndex());
 												
 						System.out.println("*****INDEX"+tableindex+"****HAshCode"+ventiTable.getNoShade());
 		
@@ -6931,8 +6931,8 @@ public class VentilatorLevel implements Initializable{
 										int noBlock = Integer.parseInt(VentitotalWwindowText.getText())-ovehang.getNoWindow();
 										VentitotalWwindowText.setText(Integer.toString(noBlock));
 										// Removing from the table's item list updates the table at
-										// once. The cast only restates the element type.
-										NewWindowTable Wall = (NewWindowTable) getTableView().getItems().remove(getIndex());
+										// once.
+										NewWindowTable Wall = getTableView().getItems().remove(getIndex());
 										DisplyWINDShadeTable(NewWSFVentilatorTablelist);	
 									}
 
@@ -7006,7 +7006,7 @@ public class VentilatorLevel implements Initializable{
 									}else {
 										int noBlock = Integer.parseInt(VentitotalNEwindowText.getText())-ovehang.getNoWindow();
 										VentitotalNEwindowText.setText(Integer.toString(noBlock));
-										NewWindowTable Wall = (NewWindowTable) getTableView().getItems().remove(getIndex());
+										NewWindowTable Wall = getTableView().getItems().remove(getIndex());
 										DisplyWINDShadeTable(NewNESFVentilatorTablelist);	
 									}
 									System.out.println(ovehang.getDepthOH() + "   " + ovehang.getDistanceOH() + "  "
@@ -7073,7 +7073,7 @@ public class VentilatorLevel implements Initializable{
 									}else {
 										int noBlock = Integer.parseInt(VentitotalNWwindowText.getText())-ovehang.getNoWindow();
 										VentitotalNWwindowText.setText(Integer.toString(noBlock));
-										NewWindowTable Wall = (NewWindowTable) getTableView().getItems().remove(getIndex());
+										NewWindowTable Wall = getTableView().getItems().remove(getIndex());
 										DisplyWINDShadeTable(NewNWSFVentilatorTablelist);	
 									}
 									System.out.println(ovehang.getDepthOH() + "   " + ovehang.getDistanceOH() + "  "
@@ -7140,7 +7140,7 @@ public class VentilatorLevel implements Initializable{
 									}else {
 										int noBlock = Integer.parseInt(VentitotalSEwindowText.getText())-ovehang.getNoWindow();
 										VentitotalSEwindowText.setText(Integer.toString(noBlock));
-										NewWindowTable Wall = (NewWindowTable) getTableView().getItems().remove(getIndex());
+										NewWindowTable Wall = getTableView().getItems().remove(getIndex());
 										DisplyWINDShadeTable(NewSESFVentilatorTablelist);	
 									}
 									System.out.println(ovehang.getDepthOH() + "   " + ovehang.getDistanceOH() + "  "
@@ -7207,7 +7207,7 @@ public class VentilatorLevel implements Initializable{
 									}else {
 										int noBlock = Integer.parseInt(VentitotalSWwindowText.getText())-ovehang.getNoWindow();
 										VentitotalSWwindowText.setText(Integer.toString(noBlock));
-										NewWindowTable Wall = (NewWindowTable) getTableView().getItems().remove(getIndex());
+										NewWindowTable Wall = getTableView().getItems().remove(getIndex());
 										DisplyWINDShadeTable(NewSWSFVentilatorTablelist);	
 									}
 									System.out.println(ovehang.getDepthOH() + "   " + ovehang.getDistanceOH() + "  "
@@ -7311,7 +7311,7 @@ public class VentilatorLevel implements Initializable{
 		                               	  // afterwards this index would point at the next row or
 		                               	  // be out of range. For example, if the total shows "12"
 		                               	  // and this row has 3 windows, the field becomes "9".
-		                               	  int noBlock  = (((WindowOhSfTable)vd.getMainNOSVentilatorTablelist().get(getIndex())).getNoWindow());
+		                               	  int noBlock  = vd.getMainNOSVentilatorTablelist().get(getIndex()).getNoWindow();
 		                            	 
 		                               	  // The total field must hold a plain decimal integer, or
 		                               	  // Integer.parseInt throws and nothing is removed. The
@@ -7421,7 +7421,7 @@ public class VentilatorLevel implements Initializable{
 		                            	 // N, applied to the S stored list.
 		                            	 if(MainVentilatorDataList.get(SelectedIndex).MainSOSVentilatorTablelist.size()>0)
 		                            	 {
-		                               	  int noBlock  = (((WindowOhSfTable)vd.getMainSOSVentilatorTablelist().get(getIndex())).getNoWindow());
+		                               	  int noBlock  = vd.getMainSOSVentilatorTablelist().get(getIndex()).getNoWindow();
 		                            	 
 		                               	  VentitotalSwindowText.setText(Integer.toString(Integer.parseInt(VentitotalSwindowText.getText()) - noBlock));
 		                               
@@ -7513,7 +7513,7 @@ public class VentilatorLevel implements Initializable{
 		                            	 // N, applied to the E stored list.
 		                            	 if(MainVentilatorDataList.get(SelectedIndex).MainEOSVentilatorTablelist.size()>0)
 		                            	 {
-		                               	  int noBlock  = (((WindowOhSfTable)vd.getMainEOSVentilatorTablelist().get(getIndex())).getNoWindow());
+		                               	  int noBlock  = vd.getMainEOSVentilatorTablelist().get(getIndex()).getNoWindow();
 		                            	 
 		                               	  VentitotalEwindowText.setText(Integer.toString(Integer.parseInt(VentitotalEwindowText.getText()) - noBlock));
 		                               
@@ -7605,7 +7605,7 @@ public class VentilatorLevel implements Initializable{
 		                            	 // N, applied to the W stored list.
 		                            	 if(MainVentilatorDataList.get(SelectedIndex).MainWOSVentilatorTablelist.size()>0)
 		                            	 {
-		                               	  int noBlock  = (((WindowOhSfTable)vd.getMainWOSVentilatorTablelist().get(getIndex())).getNoWindow());
+		                               	  int noBlock  = vd.getMainWOSVentilatorTablelist().get(getIndex()).getNoWindow();
 		                            	 
 		                               	  VentitotalWwindowText.setText(Integer.toString(Integer.parseInt(VentitotalWwindowText.getText()) - noBlock));
 		                               
@@ -7696,7 +7696,7 @@ public class VentilatorLevel implements Initializable{
 		                            	 // N, applied to the NE stored list.
 		                            	 if(MainVentilatorDataList.get(SelectedIndex).MainNEOSVentilatorTablelist.size()>0)
 		                            	 {
-		                               	  int noBlock  = (((WindowOhSfTable)vd.getMainNEOSVentilatorTablelist().get(getIndex())).getNoWindow());
+		                               	  int noBlock  = vd.getMainNEOSVentilatorTablelist().get(getIndex()).getNoWindow();
 		                            	 
 		                               	  VentitotalNEwindowText.setText(Integer.toString(Integer.parseInt(VentitotalNEwindowText.getText()) - noBlock));
 		                               
@@ -7795,7 +7795,7 @@ public class VentilatorLevel implements Initializable{
 		                                	 // reused for different rows while scrolling.
 		                                	 // getIndex() then points at the row this cell shows
 		                                	 // now.
-		                                	 WindowOhSfTable ovehang =(WindowOhSfTable)getTableView().getItems().get(getIndex());
+		                                	 WindowOhSfTable ovehang =getTableView().getItems().get(getIndex());
 		                                	  VentilatorData vd = MainVentilatorDataList.get(SelectedIndex);
 		                          			Alert alert = new Alert(Alert.AlertType.CONFIRMATION);
 		                          			alert.setTitle("Delete Item");
@@ -7891,7 +7891,7 @@ public class VentilatorLevel implements Initializable{
 		                           else {
 		                                delbtn.setOnAction( event -> {
 		                                	
-		                                	 WindowOhSfTable ovehang =(WindowOhSfTable)getTableView().getItems().get(getIndex());
+		                                	 WindowOhSfTable ovehang =getTableView().getItems().get(getIndex());
 		                                	  VentilatorData vd = MainVentilatorDataList.get(SelectedIndex);
 		                          			Alert alert = new Alert(Alert.AlertType.CONFIRMATION);
 		                          			alert.setTitle("Delete Item");
@@ -7966,7 +7966,7 @@ public class VentilatorLevel implements Initializable{
 		                           else {
 		                                delbtn.setOnAction( event -> {
 		                                	
-		                                	 WindowOhSfTable ovehang =(WindowOhSfTable)getTableView().getItems().get(getIndex());
+		                                	 WindowOhSfTable ovehang =getTableView().getItems().get(getIndex());
 		                                	  VentilatorData vd = MainVentilatorDataList.get(SelectedIndex);
 		                          			Alert alert = new Alert(Alert.AlertType.CONFIRMATION);
 		                          			alert.setTitle("Delete Item");
