@@ -5750,7 +5750,7 @@ public class VentilatorLevel implements Initializable{
 									}else {
 										int noBlock = Integer.parseInt(VentitotalNwindowText.getText()) - ovehang.getNoWindow();
 										VentitotalNwindowText.setText(Integer.toString(noBlock));
-										NewWindowTable Wall = getTableView().getItems().remove(getIndex());
+										getTableView().getItems().remove(getIndex());
 										DisplyWINDShadeTable(NewNOHVentilatorTablelist);
 										
 									}
@@ -5900,7 +5900,7 @@ public class VentilatorLevel implements Initializable{
 										// row taken from the table.
 										int noBlock=Integer.parseInt(VentitotalSwindowText.getText())-ovehang.getNoWindow();
 										VentitotalSwindowText.setText(Integer.toString(noBlock));
-										NewWindowTable Wall = getTableView().getItems().remove(getIndex());
+										getTableView().getItems().remove(getIndex());
 										DisplyWINDShadeTable(NewSOHVentilatorTablelist);
 	
 									}
@@ -6011,7 +6011,7 @@ public class VentilatorLevel implements Initializable{
    	
    										int noBlock=Integer.parseInt(VentitotalEwindowText.getText())-ovehang.getNoWindow();
    										VentitotalEwindowText.setText(Integer.toString(noBlock));
-   										NewWindowTable Wall = getTableView().getItems().remove(getIndex());
+   										getTableView().getItems().remove(getIndex());
    										DisplyWINDShadeTable(NewEOHVentilatorTablelist);
    	
    									}
@@ -6112,7 +6112,7 @@ public class VentilatorLevel implements Initializable{
     	
     									int noBlock=Integer.parseInt(VentitotalWwindowText.getText())-ovehang.getNoWindow();
     									VentitotalWwindowText.setText(Integer.toString(noBlock));
-    									NewWindowTable Wall = getTableView().getItems().remove(getIndex());
+    									getTableView().getItems().remove(getIndex());
     									DisplyWINDShadeTable(NewWOHVentilatorTablelist);
     	
     								}
@@ -6248,7 +6248,7 @@ public class VentilatorLevel implements Initializable{
 								int	noBlock=Integer.parseInt(VentitotalNEwindowText.getText())-ovehang.getNoWindow();
 								VentitotalNEwindowText.setText(Integer.toString(noBlock));
 								
-								NewWindowTable Wall = getTableView().getItems().remove(getIndex());
+								getTableView().getItems().remove(getIndex());
 								DisplyWINDShadeTable(NewNEOHVentilatorTablelist);
 							}						
 							System.out.println(ovehang.getDepthOH()+"   "+ovehang.getDistanceOH()+"  "+ovehang.getIndex());
@@ -6363,7 +6363,7 @@ public class VentilatorLevel implements Initializable{
 								int	noBlock=Integer.parseInt(VentitotalNWwindowText.getText())-ovehang.getNoWindow();
 								VentitotalNWwindowText.setText(Integer.toString(noBlock));
 								
-								NewWindowTable Wall = getTableView().getItems().remove(getIndex());
+								getTableView().getItems().remove(getIndex());
 								DisplyWINDShadeTable(NewNWOHVentilatorTablelist);
 							}						
 							System.out.println(ovehang.getDepthOH()+"   "+ovehang.getDistanceOH()+"  "+ovehang.getIndex());
@@ -6473,7 +6473,7 @@ public class VentilatorLevel implements Initializable{
 								int	noBlock=Integer.parseInt(VentitotalSEwindowText.getText())-ovehang.getNoWindow();
 								VentitotalSEwindowText.setText(Integer.toString(noBlock));
 								
-								NewWindowTable Wall = getTableView().getItems().remove(getIndex());
+								getTableView().getItems().remove(getIndex());
 								DisplyWINDShadeTable(NewSEOHVentilatorTablelist);
 							}						
 							System.out.println(ovehang.getDepthOH()+"   "+ovehang.getDistanceOH()+"  "+ovehang.getIndex());
@@ -6595,7 +6595,7 @@ public class VentilatorLevel implements Initializable{
 					   	 VentitotalSWwindowText.setText(Integer.toString(noBlock));
 					   	 // Only the table's item list shrinks here. The list passed on next is the
 					   	 // field, which can be a different list from the table's items.
-					   	 NewWindowTable Wall = getTableView().getItems().remove(getIndex());
+					   	 getTableView().getItems().remove(getIndex());
 					   	 DisplyWINDShadeTable(NewSWOHVentilatorTablelist);
 					     }
 						System.out.println(ovehang.getDepthOH() + "   " + ovehang.getDistanceOH() + "  " + ovehang.getIndex());
@@ -6697,7 +6697,7 @@ public class VentilatorLevel implements Initializable{
 					    } else {
 					   	 int noBlock = Integer.parseInt(VentitotalNwindowText.getText()) - ovehang.getNoWindow();
 					   	 VentitotalNwindowText.setText(Integer.toString(noBlock));
-					   	 NewWindowTable Wall = getTableView().getItems().remove(getIndex());
+					   	 getTableView().getItems().remove(getIndex());
 					   	 DisplyWINDShadeTable(NewNSFVentilatorTablelist);
 					     }
 						System.out.println(ovehang.getDepthOH() + "   " + ovehang.getDistanceOH() + "  " + ovehang.getIndex());
@@ -6768,7 +6768,7 @@ public class VentilatorLevel implements Initializable{
 					    } else {
 					   	 int noBlock = Integer.parseInt(VentitotalSwindowText.getText()) - ovehang.getNoWindow();
 					   	 VentitotalSwindowText.setText(Integer.toString(noBlock));
-					   	 NewWindowTable Wall = getTableView().getItems().remove(getIndex());
+					   	 getTableView().getItems().remove(getIndex());
 					   	 DisplyWINDShadeTable(NewSSFVentilatorTablelist);
 					     }
 						System.out.println(ovehang.getDepthOH() + "   " + ovehang.getDistanceOH() + "  " + ovehang.getIndex());
@@ -6839,7 +6839,7 @@ public class VentilatorLevel implements Initializable{
 					    } else {
 					   	 int noBlock = Integer.parseInt(VentitotalEwindowText.getText()) - ovehang.getNoWindow();
 					   	 VentitotalEwindowText.setText(Integer.toString(noBlock));
-					   	 NewWindowTable Wall = getTableView().getItems().remove(getIndex());
+					   	 getTableView().getItems().remove(getIndex());
 					   	 DisplyWINDShadeTable(NewESFVentilatorTablelist);
 					     }
 						System.out.println(ovehang.getDepthOH() + "   " + ovehang.getDistanceOH() + "  " + ovehang.getIndex());
@@ -6932,7 +6932,7 @@ public class VentilatorLevel implements Initializable{
 										VentitotalWwindowText.setText(Integer.toString(noBlock));
 										// Removing from the table's item list updates the table at
 										// once.
-										NewWindowTable Wall = getTableView().getItems().remove(getIndex());
+										getTableView().getItems().remove(getIndex());
 										DisplyWINDShadeTable(NewWSFVentilatorTablelist);	
 									}
 
@@ -7006,7 +7006,7 @@ public class VentilatorLevel implements Initializable{
 									}else {
 										int noBlock = Integer.parseInt(VentitotalNEwindowText.getText())-ovehang.getNoWindow();
 										VentitotalNEwindowText.setText(Integer.toString(noBlock));
-										NewWindowTable Wall = getTableView().getItems().remove(getIndex());
+										getTableView().getItems().remove(getIndex());
 										DisplyWINDShadeTable(NewNESFVentilatorTablelist);	
 									}
 									System.out.println(ovehang.getDepthOH() + "   " + ovehang.getDistanceOH() + "  "
@@ -7073,7 +7073,7 @@ public class VentilatorLevel implements Initializable{
 									}else {
 										int noBlock = Integer.parseInt(VentitotalNWwindowText.getText())-ovehang.getNoWindow();
 										VentitotalNWwindowText.setText(Integer.toString(noBlock));
-										NewWindowTable Wall = getTableView().getItems().remove(getIndex());
+										getTableView().getItems().remove(getIndex());
 										DisplyWINDShadeTable(NewNWSFVentilatorTablelist);	
 									}
 									System.out.println(ovehang.getDepthOH() + "   " + ovehang.getDistanceOH() + "  "
@@ -7140,7 +7140,7 @@ public class VentilatorLevel implements Initializable{
 									}else {
 										int noBlock = Integer.parseInt(VentitotalSEwindowText.getText())-ovehang.getNoWindow();
 										VentitotalSEwindowText.setText(Integer.toString(noBlock));
-										NewWindowTable Wall = getTableView().getItems().remove(getIndex());
+										getTableView().getItems().remove(getIndex());
 										DisplyWINDShadeTable(NewSESFVentilatorTablelist);	
 									}
 									System.out.println(ovehang.getDepthOH() + "   " + ovehang.getDistanceOH() + "  "
@@ -7207,7 +7207,7 @@ public class VentilatorLevel implements Initializable{
 									}else {
 										int noBlock = Integer.parseInt(VentitotalSWwindowText.getText())-ovehang.getNoWindow();
 										VentitotalSWwindowText.setText(Integer.toString(noBlock));
-										NewWindowTable Wall = getTableView().getItems().remove(getIndex());
+										getTableView().getItems().remove(getIndex());
 										DisplyWINDShadeTable(NewSWSFVentilatorTablelist);	
 									}
 									System.out.println(ovehang.getDepthOH() + "   " + ovehang.getDistanceOH() + "  "
@@ -7339,7 +7339,7 @@ public class VentilatorLevel implements Initializable{
 			                          
 			                                 // In this branch the change stays in the table's item
 			                                 // list and does not reach any VentilatorData entry.
-			                                 WindowOhSfTable Wall =getTableView().getItems().remove(getIndex());
+			                                 getTableView().getItems().remove(getIndex());
 		                                      	 
 			                                DisplyWIND_OSTable(NewNOSVentilatorTablelist);
 		                             	}
@@ -7436,7 +7436,7 @@ public class VentilatorLevel implements Initializable{
 		                            		 int noBlock = Integer.parseInt(VentitotalSwindowText.getText()) - ovehang.getNoWindow();
 			                                 VentitotalSwindowText.setText(Integer.toString(noBlock));
 			                          
-			                                 WindowOhSfTable Wall =getTableView().getItems().remove(getIndex());
+			                                 getTableView().getItems().remove(getIndex());
 		                                      	 
 			                                DisplyWIND_OSTable(NewSOSVentilatorTablelist);
 		                             	}
@@ -7528,7 +7528,7 @@ public class VentilatorLevel implements Initializable{
 		                            		 int noBlock = Integer.parseInt(VentitotalEwindowText.getText()) - ovehang.getNoWindow();
 			                                 VentitotalEwindowText.setText(Integer.toString(noBlock));
 			                          
-			                                 WindowOhSfTable Wall =getTableView().getItems().remove(getIndex());
+			                                 getTableView().getItems().remove(getIndex());
 		                                      	 
 			                                DisplyWIND_OSTable(NewEOSVentilatorTablelist);
 		                             	}
@@ -7620,7 +7620,7 @@ public class VentilatorLevel implements Initializable{
 		                            		 int noBlock = Integer.parseInt(VentitotalWwindowText.getText()) - ovehang.getNoWindow();
 			                                 VentitotalWwindowText.setText(Integer.toString(noBlock));
 			                          
-			                                 WindowOhSfTable Wall =getTableView().getItems().remove(getIndex());
+			                                 getTableView().getItems().remove(getIndex());
 		                                      	 
 			                                DisplyWIND_OSTable(NewWOSVentilatorTablelist);
 		                             	}
@@ -7711,7 +7711,7 @@ public class VentilatorLevel implements Initializable{
 		                            		 int noBlock = Integer.parseInt(VentitotalNEwindowText.getText()) - ovehang.getNoWindow();
 			                                 VentitotalNEwindowText.setText(Integer.toString(noBlock));
 			                          
-			                                 WindowOhSfTable Wall =getTableView().getItems().remove(getIndex());
+			                                 getTableView().getItems().remove(getIndex());
 		                                      	 
 			                                DisplyWIND_OSTable(NewNEOSVentilatorTablelist);
 		                             	}
@@ -7837,7 +7837,7 @@ public class VentilatorLevel implements Initializable{
 		                                    	 // on this path.
 		                                    	 int noBlock = Integer.parseInt(VentitotalNWwindowText.getText())-ovehang.getNoWindow();
 			                                	 VentitotalNWwindowText.setText(Integer.toString(noBlock));
-		                                         WindowOhSfTable Wall =  getTableView().getItems().remove( getIndex() );
+		                                         getTableView().getItems().remove( getIndex() );
 		                                         // This redisplays the field list, which holds
 		                                         // whatever list was last assigned to it.
 		                                         DisplyWIND_OSTable(NewNWOSVentilatorTablelist);
@@ -7915,7 +7915,7 @@ public class VentilatorLevel implements Initializable{
 		                                    {
 		                                    	 int noBlock = Integer.parseInt(VentitotalSEwindowText.getText())-ovehang.getNoWindow();
 			                                	 VentitotalSEwindowText.setText(Integer.toString(noBlock));
-		                                         WindowOhSfTable Wall =  getTableView().getItems().remove( getIndex() );
+		                                         getTableView().getItems().remove( getIndex() );
 		                                         DisplyWIND_OSTable(NewSEOSVentilatorTablelist);
 
 												
@@ -7990,7 +7990,7 @@ public class VentilatorLevel implements Initializable{
 		                                    {
 		                                    	 int noBlock = Integer.parseInt(VentitotalSWwindowText.getText())-ovehang.getNoWindow();
 			                                	 VentitotalSWwindowText.setText(Integer.toString(noBlock));
-		                                         WindowOhSfTable Wall =  getTableView().getItems().remove( getIndex() );
+		                                         getTableView().getItems().remove( getIndex() );
 		                                         DisplyWIND_OSTable(NewSWOSVentilatorTablelist);
 
 												
