@@ -8047,7 +8047,7 @@ public class VentilatorLevel implements Initializable{
 	        	  {
 	        		  
 	                    @Override
-	                    public void changed(ObservableValue<? extends String> arg0, String oldValue, String newValue) 
+	                    public void changed(ObservableValue<? extends String> observable, String oldValue, String newValue) 
 	                    {
 	                            if (!newValue.matches("\\d*")) 
 	                            {
