@@ -5092,8 +5092,8 @@ public class VentilatorLevel implements Initializable{
 	 * Running window totals for each side, injected by FXML. The delete handlers parse each one as
 	 * an int and write back the reduced value.
 	 */
-    @FXML TextField VentitotalNwindowText;
     // total window count per face
+    @FXML TextField VentitotalNwindowText;
     @FXML TextField VentitotalSwindowText;
     @FXML TextField VentitotalEwindowText;
     @FXML TextField VentitotalWwindowText;
@@ -5156,13 +5156,13 @@ public class VentilatorLevel implements Initializable{
     
     // Orientation
     boolean n_orient = false, s_orient = false, e_orient = false, w_orient = false, ne_orient = false, nw_orient = false, se_orient = false, sw_orient = false;
+    // Shading bit flags per orientation, set by the listeners below
     /**
 		 * Bit flags per side: 0x1 overhang, 0x2 side fin, 0x4 over-side, 0x8 group shown. Example:
 		 * overhang and side fin on gives 0x3.
 		 */
     int SWShading = 0;
     int SEShading = 0;
-    // Shading bit flags per orientation, set by the listeners below
     int NWShading = 0;
     int NEShading = 0;
     int WShading = 0;
@@ -5818,7 +5818,6 @@ public class VentilatorLevel implements Initializable{
 	 * Row index last loaded into the SW form by editRow. It keeps that value until the next edit
 	 * click.
 	 */
-// index of the selected entry in MainVentilatorDataList
 	public int tableindex=0;// row index of the shade table entry being edited
 	TableColumn S_OH_DelCol = new TableColumn ();
     /**
