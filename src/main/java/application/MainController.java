@@ -1338,7 +1338,7 @@ public class MainController implements Initializable {
 	
 	public void OnClick(){
 		// setOnMouseClicked replaces any earlier handler, so calling OnClick again does not stack
-		// handlers. Only treeView1 gets this handler, not the injected treeView.
+		// handlers. The handler goes on treeView1, which initialize has pointed at the injected treeView.
 		treeView1.setOnMouseClicked(new EventHandler<MouseEvent>(){
 			@Override
 			public void handle(MouseEvent event) {
